@@ -1,0 +1,43 @@
+package app.binding;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBindings;
+
+import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
+
+/**
+ * Built only from a toolbar view that another binding found; this class has no inflate or getRoot.
+ */
+public final class ToolbarBinding {
+   private final ConstraintLayout rootView;
+
+   public final ImageView backIcon;
+
+   public final TextView title;
+
+   private ToolbarBinding(ConstraintLayout rootView, ImageView backIcon, TextView title) {
+      this.rootView = rootView;
+      this.backIcon = backIcon;
+      this.title = title;
+   }
+
+   public static ToolbarBinding bind(View rootView) {
+      // Despite its name, this holds the id last looked up, so the exception below names the view
+      // that was missing.
+      int visibility = R.ViewIds.backIcon;
+      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, visibility);
+      if (backIcon != null) {
+         visibility = R.ViewIds.title;
+         TextView title = (TextView) ViewBindings.findChildViewById(rootView, visibility);
+         if (title != null) {
+            return new ToolbarBinding((ConstraintLayout) rootView, backIcon, title);
+         }
+      }
+      String name = rootView.getResources().getResourceName(visibility);
+      throw new NullPointerException("Missing required view with ID: ".concat(name));
+   }
+}

@@ -1,0 +1,32 @@
+package app.version;
+
+import android.content.Context;
+
+import components.Component;
+import components.ComponentContainer;
+import components.Dependency;
+
+public class ComponentFactory {
+   public static Component<?> createComponent(String name, String version) {
+      // Adds a fixed name and version to the shared VersionInfo set.
+      return Component.intoSet(VersionInfo.create(name, version), VersionInfo.class);
+   }
+
+   public static Component<?> createContextComponent(String name, ComponentFactory.ValueExtractor<Context> versionExtractor) {
+      // The version is read from Context only when the container builds this entry, so a Context
+      // must be registered.
+      return Component.intoSetBuilder(VersionInfo.class).add(Dependency.required(Context.class)).factory(c -> createVersionInfo(name, versionExtractor, c)).build();
+   }
+
+   private static VersionInfo createVersionInfo(String name, ComponentFactory.ValueExtractor versionExtractor, ComponentContainer c) {
+      Context context = (Context)c.get(Context.class);
+      return VersionInfo.create(name, versionExtractor.extract(context));
+   }
+
+   /**
+    * Turns a dependency into a version string.
+    */
+   public interface ValueExtractor<T> {
+      String extract(T value);
+   }
+}

@@ -1,0 +1,10 @@
+package billing
+
+import aa.e_2
+
+/**
+ * Receives each fetched product detail entry separately, one call per item.
+ */
+interface ProductDetailsListener {
+    fun onProductDetails(skuDetails: e_2)
+}
