@@ -103,57 +103,57 @@ public final class ActivityChallengeStartBinding {
     public static ActivityChallengeStartBinding bind(View rootView) {
         // i is reassigned before every lookup and never after a failure, so at the throw it still
         // names the view that was not found.
-        int i = R.ViewIds.barTimer;
+        int i = R.id.barTimer;
         // Only descendants of rootView are searched, never rootView itself. A rootView that is not
         // a ViewGroup finds nothing.
         ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
         if (progressBar != null) {
-            i = R.ViewIds.btn_challengeStart_next;
+            i = R.id.btn_challengeStart_next;
             Button button = (Button) ViewBindings.findChildViewById(rootView, i);
             if (button != null) {
-                i = R.ViewIds.btn_challengeStart_skip;
+                i = R.id.btn_challengeStart_skip;
                 Button button2 = (Button) ViewBindings.findChildViewById(rootView, i);
                 if (button2 != null) {
-                    i = R.ViewIds.framelayout_challengeStart_relaxation;
+                    i = R.id.framelayout_challengeStart_relaxation;
                     FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                     if (frameLayout != null) {
-                        i = R.ViewIds.group_challengeStart_animation;
+                        i = R.id.group_challengeStart_animation;
                         Group group = (Group) ViewBindings.findChildViewById(rootView, i);
                         if (group != null) {
-                            i = R.ViewIds.group_challengeStart_relaxation;
+                            i = R.id.group_challengeStart_relaxation;
                             Group group2 = (Group) ViewBindings.findChildViewById(rootView, i);
                             if (group2 != null) {
-                                i = R.ViewIds.guideline5;
+                                i = R.id.guideline5;
                                 Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, i);
                                 if (guideline != null) {
-                                    i = R.ViewIds.imageView_challenge_start_anim;
+                                    i = R.id.imageView_challenge_start_anim;
                                     ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                     if (imageView != null) {
-                                        i = R.ViewIds.imageView_challengeStart_relaxationBg;
+                                        i = R.id.imageView_challengeStart_relaxationBg;
                                         ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (imageView2 != null) {
-                                            i = R.ViewIds.linearLayout_challengeStart_banner;
+                                            i = R.id.linearLayout_challengeStart_banner;
                                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (linearLayout != null) {
-                                                i = R.ViewIds.play_exercise;
+                                                i = R.id.play_exercise;
                                                 ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                 if (imageView3 != null) {
-                                                    i = R.ViewIds.relaxation_timer;
+                                                    i = R.id.relaxation_timer;
                                                     ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
                                                     if (progressBar2 != null) {
-                                                        i = R.ViewIds.textView_challengeStart_count;
+                                                        i = R.id.textView_challengeStart_count;
                                                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (textView != null) {
-                                                            i = R.ViewIds.textView_challengeStart_RelaxationTimer;
+                                                            i = R.id.textView_challengeStart_RelaxationTimer;
                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                             if (textView2 != null) {
-                                                                i = R.ViewIds.textView_challenge_start_timer;
+                                                                i = R.id.textView_challenge_start_timer;
                                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (textView3 != null) {
-                                                                    i = R.ViewIds.textView_challengeStart_title;
+                                                                    i = R.id.textView_challengeStart_title;
                                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (textView4 != null) {
-                                                                        i = R.ViewIds.toolbar;
+                                                                        i = R.id.toolbar;
                                                                         // Fetched as a plain View; its contents are bound
                                                                         // separately by ToolbarBinding.
                                                                         View toolbar = ViewBindings.findChildViewById(rootView, i);
@@ -163,7 +163,7 @@ public final class ActivityChallengeStartBinding {
                                                                             // ToolbarBinding.bind with that inner id, even if
                                                                             // youtube is also missing.
                                                                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
-                                                                            i = R.ViewIds.youtube;
+                                                                            i = R.id.youtube;
                                                                             ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (imageView4 != null) {
                                                                                 // Arguments are positional and several neighbours

@@ -109,66 +109,66 @@ public final class ActivityChallengesBinding {
     public static ActivityChallengesBinding bind(View rootView) {
         // i changes before each lookup and never after a failure, so at the throw it is the
         // missing view's id.
-        int i = R.ViewIds.adsIcon;
+        int i = R.id.adsIcon;
         // Only descendants are searched, so rootView's own id never matches here.
         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
         if (cardView != null) {
-            i = R.ViewIds.adsIcon2;
+            i = R.id.adsIcon2;
             CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, i);
             if (cardView2 != null) {
-                i = R.ViewIds.cardView_challenges_seven;
+                i = R.id.cardView_challenges_seven;
                 CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, i);
                 if (cardView3 != null) {
-                    i = R.ViewIds.cardView_challenges_thirty;
+                    i = R.id.cardView_challenges_thirty;
                     CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, i);
                     if (cardView4 != null) {
-                        i = R.ViewIds.cardView_challenges_twentyOne;
+                        i = R.id.cardView_challenges_twentyOne;
                         CardView cardView5 = (CardView) ViewBindings.findChildViewById(rootView, i);
                         if (cardView5 != null) {
-                            i = R.ViewIds.frameLayout2;
+                            i = R.id.frameLayout2;
                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                             if (linearLayout != null) {
-                                i = R.ViewIds.imageView8;
+                                i = R.id.imageView8;
                                 ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (imageView != null) {
-                                    i = R.ViewIds.imageView_bodyCategory_upper;
+                                    i = R.id.imageView_bodyCategory_upper;
                                     ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                     if (imageView2 != null) {
-                                        i = R.ViewIds.imageView_challenges_trophySeven;
+                                        i = R.id.imageView_challenges_trophySeven;
                                         ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                         if (imageView3 != null) {
-                                            i = R.ViewIds.imageView_challenges_trophyThirty;
+                                            i = R.id.imageView_challenges_trophyThirty;
                                             ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                             if (imageView4 != null) {
-                                                i = R.ViewIds.imageView_challenges_trophyTwentyOne;
+                                                i = R.id.imageView_challenges_trophyTwentyOne;
                                                 ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                 if (imageView5 != null) {
-                                                    i = R.ViewIds.scrollView3;
+                                                    i = R.id.scrollView3;
                                                     ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
                                                     if (scrollView != null) {
-                                                        i = R.ViewIds.textView_challenges_seven;
+                                                        i = R.id.textView_challenges_seven;
                                                         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                         if (textView != null) {
-                                                            i = R.ViewIds.textView_challenges_sevenDetail;
+                                                            i = R.id.textView_challenges_sevenDetail;
                                                             TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                             if (textView2 != null) {
-                                                                i = R.ViewIds.textView_challenges_thirty;
+                                                                i = R.id.textView_challenges_thirty;
                                                                 TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                 if (textView3 != null) {
-                                                                    i = R.ViewIds.textView_challenges_thirtyDetail;
+                                                                    i = R.id.textView_challenges_thirtyDetail;
                                                                     TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                     if (textView4 != null) {
-                                                                        i = R.ViewIds.textView_challenges_twentyOne;
+                                                                        i = R.id.textView_challenges_twentyOne;
                                                                         TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                         if (textView5 != null) {
-                                                                            i = R.ViewIds.textView_challenges_twentyOneDetail;
+                                                                            i = R.id.textView_challenges_twentyOneDetail;
                                                                             TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, i);
                                                                             if (textView6 != null) {
                                                                                 // The toolbar comes last. If it is found but lacks
                                                                                 // backIcon or title, ToolbarBinding.bind throws with
                                                                                 // that inner id instead of reaching the message
                                                                                 // below.
-                                                                                i = R.ViewIds.toolbar;
+                                                                                i = R.id.toolbar;
                                                                                 View toolbar = ViewBindings.findChildViewById(rootView, i);
                                                                                 if (toolbar != null) {
                                                                                     // ToolbarBinding.bind is evaluated as a constructor

@@ -56,16 +56,16 @@ public final class ActivityDayExerciseListBinding {
      * names.
      */
     public static ActivityDayExerciseListBinding bind(View rootView) {
-        int i = R.ViewIds.btn_dayExrList_start;
+        int i = R.id.btn_dayExrList_start;
         Button button = (Button) ViewBindings.findChildViewById(rootView, i);
         if (button != null) {
-            i = R.ViewIds.linearLayout_challengeExercise_banner;
+            i = R.id.linearLayout_challengeExercise_banner;
             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
             if (linearLayout != null) {
-                i = R.ViewIds.recycleview_dayExrList;
+                i = R.id.recycleview_dayExrList;
                 RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
                 if (recyclerView != null) {
-                    i = R.ViewIds.toolbar;
+                    i = R.id.toolbar;
                     View toolbar = ViewBindings.findChildViewById(rootView, i);
                     // A toolbar found without backIcon or title fails inside ToolbarBinding.bind,
                     // which reports that inner id.

@@ -84,43 +84,43 @@ public final class ActivityDescription11Binding {
      */
     public static ActivityDescription11Binding bind(View rootView) {
         // Tracks the current id so the message at the end names the view that was not found.
-        int i = R.ViewIds.descHeading;
+        int i = R.id.descHeading;
         TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
         if (textView != null) {
-            i = R.ViewIds.description;
+            i = R.id.description;
             WebView webView = (WebView) ViewBindings.findChildViewById(rootView, i);
             if (webView != null) {
-                i = R.ViewIds.frameLayout;
+                i = R.id.frameLayout;
                 FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
                 if (frameLayout != null) {
                     // ActivityFoodDescriptionBinding looks up the same go_back_btn and innerAnim
                     // ids. Because the search is limited to rootView, the match here comes from
                     // this layout only.
-                    i = R.ViewIds.go_back_btn;
+                    i = R.id.go_back_btn;
                     ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, i);
                     if (imageButton != null) {
-                        i = R.ViewIds.heading;
+                        i = R.id.heading;
                         TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
                         if (textView2 != null) {
-                            i = R.ViewIds.imageView;
+                            i = R.id.imageView;
                             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
                             if (imageView != null) {
-                                i = R.ViewIds.imageView2;
+                                i = R.id.imageView2;
                                 ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                 if (imageView2 != null) {
-                                    i = R.ViewIds.imageView31;
+                                    i = R.id.imageView31;
                                     ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                     if (imageView3 != null) {
-                                        i = R.ViewIds.innerAnim;
+                                        i = R.id.innerAnim;
                                         CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
                                         if (cardView != null) {
-                                            i = R.ViewIds.linearLayout_description_banner;
+                                            i = R.id.linearLayout_description_banner;
                                             LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                                             if (linearLayout != null) {
-                                                i = R.ViewIds.start_imageView_training;
+                                                i = R.id.start_imageView_training;
                                                 ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
                                                 if (imageView4 != null) {
-                                                    i = R.ViewIds.toolbar;
+                                                    i = R.id.toolbar;
                                                     View toolbar = ViewBindings.findChildViewById(rootView, i);
                                                     if (toolbar != null) {
                                                         // Two TextViews and four ImageViews sit among these

@@ -69,25 +69,25 @@ public final class ActivityFoodDescriptionBinding {
      * be a ConstraintLayout.
      */
     public static ActivityFoodDescriptionBinding bind(View rootView) {
-        int i = R.ViewIds.go_back_btn;
+        int i = R.id.go_back_btn;
         ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, i);
         if (imageButton != null) {
-            i = R.ViewIds.imageView_itemFoodDesc;
+            i = R.id.imageView_itemFoodDesc;
             ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
             if (imageView != null) {
-                i = R.ViewIds.innerAnim;
+                i = R.id.innerAnim;
                 CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
                 if (cardView != null) {
-                    i = R.ViewIds.linearLayout_descriptionFood_banner;
+                    i = R.id.linearLayout_descriptionFood_banner;
                     LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
                     if (linearLayout != null) {
-                        i = R.ViewIds.textView_descFoodDesc;
+                        i = R.id.textView_descFoodDesc;
                         WebView webView = (WebView) ViewBindings.findChildViewById(rootView, i);
                         if (webView != null) {
-                            i = R.ViewIds.textView_headingFoodDesc;
+                            i = R.id.textView_headingFoodDesc;
                             TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
                             if (textView != null) {
-                                i = R.ViewIds.toolbar;
+                                i = R.id.toolbar;
                                 View toolbar = ViewBindings.findChildViewById(rootView, i);
                                 if (toolbar != null) {
                                     // The toolbar is bound last, inside the constructor call. A

@@ -201,31 +201,31 @@ public final class BodyTypeSurveyBinding {
     // only on failure and reports that exact id. The lookup order therefore decides which view is
     // named when several are missing.
     missingId: {
-      id = R.ViewIds.avg_button;
+      id = R.id.avg_button;
       CardView avgButton = ViewBindings.findChildViewById(rootView, id);
       if (avgButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avg_img;
+      id = R.id.avg_img;
       ImageView avgImg = ViewBindings.findChildViewById(rootView, id);
       if (avgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avg_selected;
+      id = R.id.avg_selected;
       View avgSelected = ViewBindings.findChildViewById(rootView, id);
       if (avgSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -237,109 +237,109 @@ public final class BodyTypeSurveyBinding {
       // passed.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline18;
+      id = R.id.guideline18;
       Guideline guideline18 = ViewBindings.findChildViewById(rootView, id);
       if (guideline18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline19;
+      id = R.id.guideline19;
       Guideline guideline19 = ViewBindings.findChildViewById(rootView, id);
       if (guideline19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline20;
+      id = R.id.guideline20;
       Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline21;
+      id = R.id.guideline21;
       Guideline guideline21 = ViewBindings.findChildViewById(rootView, id);
       if (guideline21 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline21_avg;
+      id = R.id.guideline21_avg;
       Guideline guideline21Avg = ViewBindings.findChildViewById(rootView, id);
       if (guideline21Avg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline21_skinny;
+      id = R.id.guideline21_skinny;
       Guideline guideline21Skinny = ViewBindings.findChildViewById(rootView, id);
       if (guideline21Skinny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline27;
+      id = R.id.guideline27;
       Guideline guideline27 = ViewBindings.findChildViewById(rootView, id);
       if (guideline27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline28;
+      id = R.id.guideline28;
       Guideline guideline28 = ViewBindings.findChildViewById(rootView, id);
       if (guideline28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline29;
+      id = R.id.guideline29;
       Guideline guideline29 = ViewBindings.findChildViewById(rootView, id);
       if (guideline29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline30;
+      id = R.id.guideline30;
       Guideline guideline30 = ViewBindings.findChildViewById(rootView, id);
       if (guideline30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.hav_selected;
+      id = R.id.hav_selected;
       View havSelected = ViewBindings.findChildViewById(rootView, id);
       if (havSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.heaveier_button;
+      id = R.id.heaveier_button;
       CardView heaveierButton = ViewBindings.findChildViewById(rootView, id);
       if (heaveierButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView30;
+      id = R.id.imageView30;
       ImageView imageView30 = ViewBindings.findChildViewById(rootView, id);
       if (imageView30 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView30_skinny;
+      id = R.id.imageView30_skinny;
       ImageView imageView30Skinny = ViewBindings.findChildViewById(rootView, id);
       if (imageView30Skinny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.native_container;
+      id = R.id.native_container;
       FrameLayout nativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rutine_tab_tittle;
+      id = R.id.rutine_tab_tittle;
       TextView rutineTabTittle = ViewBindings.findChildViewById(rootView, id);
       if (rutineTabTittle == null) {
         break missingId;
@@ -347,37 +347,37 @@ public final class BodyTypeSurveyBinding {
 
       // The error message uses the resource name skinniy_selected, not the field name
       // skiniySelected, so search layouts by the id spelling.
-      id = R.ViewIds.skinniy_selected;
+      id = R.id.skinniy_selected;
       View skiniySelected = ViewBindings.findChildViewById(rootView, id);
       if (skiniySelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skinny_button;
+      id = R.id.skinny_button;
       CardView skinnyButton = ViewBindings.findChildViewById(rootView, id);
       if (skinnyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_button;
+      id = R.id.skip_button;
       TextView skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8;
+      id = R.id.textView8;
       TextView textView8 = ViewBindings.findChildViewById(rootView, id);
       if (textView8 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8_avg;
+      id = R.id.textView8_avg;
       TextView textView8Avg = ViewBindings.findChildViewById(rootView, id);
       if (textView8Avg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8_skinny;
+      id = R.id.textView8_skinny;
       TextView textView8Skinny = ViewBindings.findChildViewById(rootView, id);
       if (textView8Skinny == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
-import d1.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds every view of the activity_challenge21_days layout. The 21 day buttons cover three weeks

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
 /**
- * References into exercise_list. contentLayout and getRootView() return the same object.
+ * References into exercise_list. contentLayout and getRoot() return the same object.
  */
 public final class ExerciseListBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class ExerciseListBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRootView() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

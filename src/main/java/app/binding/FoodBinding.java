@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
 /**
- * View references for food_new. contentLayout is the same object that getRootView() returns.
+ * View references for food_new. contentLayout is the same object that getRoot() returns.
  */
 public final class FoodBinding {
   @NonNull
@@ -43,7 +43,7 @@ public final class FoodBinding {
   }
 
   @NonNull
-  public ConstraintLayout getRootView() {
+  public ConstraintLayout getRoot() {
     return rootView;
   }
 

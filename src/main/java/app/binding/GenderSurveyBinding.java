@@ -145,13 +145,13 @@ public final class GenderSurveyBinding {
     int id;
     // Every break jumps straight past the return, with id still set to the lookup that failed.
     missingId: {
-      id = R.ViewIds.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -162,91 +162,91 @@ public final class GenderSurveyBinding {
       // once button and cardView have been found.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.female_radio;
+      id = R.id.female_radio;
       RadioButton femaleRadio = ViewBindings.findChildViewById(rootView, id);
       if (femaleRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline31;
+      id = R.id.guideline31;
       Guideline guideline31 = ViewBindings.findChildViewById(rootView, id);
       if (guideline31 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline32;
+      id = R.id.guideline32;
       Guideline guideline32 = ViewBindings.findChildViewById(rootView, id);
       if (guideline32 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline33;
+      id = R.id.guideline33;
       Guideline guideline33 = ViewBindings.findChildViewById(rootView, id);
       if (guideline33 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline34;
+      id = R.id.guideline34;
       Guideline guideline34 = ViewBindings.findChildViewById(rootView, id);
       if (guideline34 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView26;
+      id = R.id.imageView26;
       ImageView imageView26 = ViewBindings.findChildViewById(rootView, id);
       if (imageView26 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView27;
+      id = R.id.imageView27;
       ImageView imageView27 = ViewBindings.findChildViewById(rootView, id);
       if (imageView27 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView28;
+      id = R.id.imageView28;
       ImageView imageView28 = ViewBindings.findChildViewById(rootView, id);
       if (imageView28 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView29;
+      id = R.id.imageView29;
       ImageView imageView29 = ViewBindings.findChildViewById(rootView, id);
       if (imageView29 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.male_radio;
+      id = R.id.male_radio;
       RadioButton maleRadio = ViewBindings.findChildViewById(rootView, id);
       if (maleRadio == null) {
         break missingId;
       }
 
-      id = R.ViewIds.native_container;
+      id = R.id.native_container;
       FrameLayout nativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rutine_tab_tittle;
+      id = R.id.rutine_tab_tittle;
       TextView rutineTabTittle = ViewBindings.findChildViewById(rootView, id);
       if (rutineTabTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_button;
+      id = R.id.skip_button;
       TextView skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;

@@ -165,25 +165,25 @@ public final class GoalsSurveyBinding {
     // On any break, id still holds the id of the lookup that returned null. The code below this
     // block uses it to name the first missing view, in the order the lookups run.
     missingId: {
-      id = R.ViewIds.avg_button;
+      id = R.id.avg_button;
       CardView avgButton = ViewBindings.findChildViewById(rootView, id);
       if (avgButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.avg_img;
+      id = R.id.avg_img;
       ImageView avgImg = ViewBindings.findChildViewById(rootView, id);
       if (avgImg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.button;
+      id = R.id.button;
       TextView button = ViewBindings.findChildViewById(rootView, id);
       if (button == null) {
         break missingId;
       }
 
-      id = R.ViewIds.cardView;
+      id = R.id.cardView;
       CardView cardView = ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
@@ -194,103 +194,103 @@ public final class GoalsSurveyBinding {
       // but only if the four lookups above succeeded.
       ConstraintLayout contentLayout = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.guideline10;
+      id = R.id.guideline10;
       Guideline guideline10 = ViewBindings.findChildViewById(rootView, id);
       if (guideline10 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline18;
+      id = R.id.guideline18;
       Guideline guideline18 = ViewBindings.findChildViewById(rootView, id);
       if (guideline18 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline19;
+      id = R.id.guideline19;
       Guideline guideline19 = ViewBindings.findChildViewById(rootView, id);
       if (guideline19 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline20;
+      id = R.id.guideline20;
       Guideline guideline20 = ViewBindings.findChildViewById(rootView, id);
       if (guideline20 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline21_avg;
+      id = R.id.guideline21_avg;
       Guideline guideline21Avg = ViewBindings.findChildViewById(rootView, id);
       if (guideline21Avg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline21_skinny;
+      id = R.id.guideline21_skinny;
       Guideline guideline21Skinny = ViewBindings.findChildViewById(rootView, id);
       if (guideline21Skinny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline35;
+      id = R.id.guideline35;
       Guideline guideline35 = ViewBindings.findChildViewById(rootView, id);
       if (guideline35 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideline9;
+      id = R.id.guideline9;
       Guideline guideline9 = ViewBindings.findChildViewById(rootView, id);
       if (guideline9 == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageView30_skinny;
+      id = R.id.imageView30_skinny;
       ImageView imageView30Skinny = ViewBindings.findChildViewById(rootView, id);
       if (imageView30Skinny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.muscle_selected;
+      id = R.id.muscle_selected;
       View muscleSelected = ViewBindings.findChildViewById(rootView, id);
       if (muscleSelected == null) {
         break missingId;
       }
 
-      id = R.ViewIds.native_container;
+      id = R.id.native_container;
       FrameLayout nativeContainer = ViewBindings.findChildViewById(rootView, id);
       if (nativeContainer == null) {
         break missingId;
       }
 
-      id = R.ViewIds.rutine_tab_tittle;
+      id = R.id.rutine_tab_tittle;
       TextView rutineTabTittle = ViewBindings.findChildViewById(rootView, id);
       if (rutineTabTittle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skinny_button;
+      id = R.id.skinny_button;
       CardView skinnyButton = ViewBindings.findChildViewById(rootView, id);
       if (skinnyButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.skip_button;
+      id = R.id.skip_button;
       TextView skipButton = ViewBindings.findChildViewById(rootView, id);
       if (skipButton == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8_avg;
+      id = R.id.textView8_avg;
       TextView textView8Avg = ViewBindings.findChildViewById(rootView, id);
       if (textView8Avg == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textView8_skinny;
+      id = R.id.textView8_skinny;
       TextView textView8Skinny = ViewBindings.findChildViewById(rootView, id);
       if (textView8Skinny == null) {
         break missingId;
       }
 
-      id = R.ViewIds.weight_selected;
+      id = R.id.weight_selected;
       View weightSelected = ViewBindings.findChildViewById(rootView, id);
       if (weightSelected == null) {
         break missingId;

@@ -15,23 +15,23 @@ import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 public final class ToolbarBinding {
    private final ConstraintLayout rootView;
 
-   public final ImageView backIcon;
+   public final ImageView backButton;
 
-   public final TextView title;
+   public final TextView titleText;
 
-   private ToolbarBinding(ConstraintLayout rootView, ImageView backIcon, TextView title) {
+   private ToolbarBinding(ConstraintLayout rootView, ImageView backButton, TextView titleText) {
       this.rootView = rootView;
-      this.backIcon = backIcon;
-      this.title = title;
+      this.backButton = backButton;
+      this.titleText = titleText;
    }
 
    public static ToolbarBinding bind(View rootView) {
       // Despite its name, this holds the id last looked up, so the exception below names the view
       // that was missing.
-      int visibility = R.ViewIds.backIcon;
+      int visibility = R.id.backIcon;
       ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, visibility);
       if (backIcon != null) {
-         visibility = R.ViewIds.title;
+         visibility = R.id.title;
          TextView title = (TextView) ViewBindings.findChildViewById(rootView, visibility);
          if (title != null) {
             return new ToolbarBinding((ConstraintLayout) rootView, backIcon, title);

@@ -4,7 +4,7 @@ import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
 import java.util.ArrayList;
 
-import workout.WorkoutItem;
+import app.workout.WorkoutItem;
 
 public class ChallengeWorkouts {
     /**

@@ -2,7 +2,7 @@ package app.challenge;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
-import workout.WorkoutItem;
+import app.workout.WorkoutItem;
 
 import java.util.ArrayList;
 

@@ -304,7 +304,7 @@ public class Challenge21DaysActivity extends AppCompatActivity implements View.O
         binding = Challenge21DaysBinding.inflate(getLayoutInflater());
         View view = binding.getRoot();
         setContentView(view);
-        binding.toolbar.title.setText("Exercise List");
+        binding.toolbar.titleText.setText("Exercise List");
         binding.toolbar.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

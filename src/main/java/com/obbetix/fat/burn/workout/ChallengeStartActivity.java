@@ -22,7 +22,7 @@ import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
 import java.util.ArrayList;
 
-import model.WorkoutItem;
+import app.workout.WorkoutItem;
 
 import app.ads.FoodRepository;
 

@@ -16,7 +16,7 @@ import app.challenge.ChallengeWorkoutProvider;
 import app.challenge.ChallengeWorkouts;
 import app.challenge.ThirtyDayWorkouts;
 import app.binding.ActivityDayExerciseListBinding;
-import model.WorkoutItem;
+import app.workout.WorkoutItem;
 import app.ads.FoodRepository;
 
 import java.util.ArrayList;
