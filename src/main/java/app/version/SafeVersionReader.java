@@ -1,12 +1,12 @@
 package app.version;
 
-import release.ReleaseInfo;
+import kotlin.KotlinVersion;
 
 public final class SafeVersionReader {
    public static String getVersion() {
       String version;
       try {
-         version = ReleaseInfo.CURRENT.toString();
+         version = KotlinVersion.CURRENT.toString();
       } catch (NoClassDefFoundError e) {
          return null;
       }
