@@ -1,0 +1,38 @@
+// Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves.
+// Written from the app's own calls (app/ads); it holds only what they use.
+package com.google.android.gms.ads;
+
+import java.util.HashSet;
+import java.util.Set;
+
+/**
+ * Stand-in only: which ad units fail to load. Every unit loads unless a test named it here.
+ */
+public final class StandInAds {
+
+    /** Error code reported when a unit has no ad to serve. */
+    public static final int NO_FILL = 3;
+
+    private static final Set<String> failingUnits = new HashSet<>();
+
+    private StandInAds() {
+    }
+
+    /** From now on, loads for this ad unit id report onAdFailedToLoad with code NO_FILL. */
+    public static void failToLoad(String adUnitId) {
+        failingUnits.add(adUnitId);
+    }
+
+    /** Every unit loads again. */
+    public static void reset() {
+        failingUnits.clear();
+    }
+
+    public static boolean failsToLoad(String adUnitId) {
+        return failingUnits.contains(adUnitId);
+    }
+
+    public static LoadAdError noFill(String adUnitId) {
+        return new LoadAdError(NO_FILL, "No fill: no ad to show for unit " + adUnitId);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Google Mobile Ads (play-services-ads), which no registry here serves.
+// Written from the app's own calls (app/ads); it holds only what they use.
+package com.google.android.gms.ads.rewarded;
+
+import com.google.android.gms.ads.LoadAdError;
+
+public abstract class RewardedAdLoadCallback {
+
+    public void onAdLoaded(RewardedAd ad) {
+    }
+
+    public void onAdFailedToLoad(LoadAdError error) {
+    }
+}
