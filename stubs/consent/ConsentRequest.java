@@ -10,9 +10,6 @@ public final class ConsentRequest {
         this.underAge = underAge;
     }
 
-    public boolean isUnderAge() {
-        return underAge;
-    }
 
     public static final class Builder {
 

@@ -743,6 +743,24 @@ class AdManager(mContext: Context) {
     }
 
     /**
+     * Loads a rewarded ad and reports through callback whether one is ready.
+     */
+    fun observeRewardedReady(activity: Activity, callback: ads.AdCallback) {
+        loadRewardedVideo1(activity, callback)
+    }
+
+    fun showRewardedAd(activity: Activity, listener: ads.RewardedAdListener) {
+        showRewardedVideo(activity, listener)
+    }
+
+    /**
+     * Loads an interstitial and reports through callback whether one is ready.
+     */
+    fun observeInterstitialReady(activity: Activity, callback: ads.AdFlowCallback) {
+        loadInterstitial1(activity, callback)
+    }
+
+    /**
      * Second interstitial tier. Failure passes to loadInterstitial3 with the same callback.
      */
     fun loadInterstitial2(context: Activity, adLoaded: AdFlowCallback) {

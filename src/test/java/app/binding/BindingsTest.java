@@ -39,13 +39,16 @@ public class BindingsTest {
         assertNotNull(Challenge21DaysBinding.inflate(inflater, null, false).toolbar);
         assertNotNull(ExerciseListBinding.inflate(inflater, null, false));
         assertNotNull(FoodBinding.inflate(inflater, null, false));
+        assertNotNull(FragmentHeightSurveyBinding.inflate(inflater, null, false));
         assertNotNull(FragmentRutineSurveyBinding.inflate(inflater, null, false));
         assertNotNull(GenderSurveyBinding.inflate(inflater, null, false));
         assertNotNull(GoalsSurveyBinding.inflate(inflater, null, false));
         assertNotNull(LowerBodyBinding.inflate(inflater, null, false));
         assertNotNull(PremiumBinding.inflate(inflater, null, false));
+        assertNotNull(RateUsDialogBinding.inflate(inflater, null, false));
         assertNotNull(ReportsBinding.inflate(inflater, null, false));
         assertNotNull(ResultRevampBinding.inflate(inflater, null, false));
         assertNotNull(UpperBodyBinding.inflate(inflater, null, false));
+        assertNotNull(WeightSurveyBinding.inflate(inflater, null, false));
     }
 }

@@ -5,6 +5,8 @@ package com.google.android.gms.ads;
 /** A banner size in dp. */
 public final class AdSize {
 
+    public static final AdSize BANNER = new AdSize(320, 50);
+
     private final int width;
     private final int height;
 

@@ -92,9 +92,6 @@ public class NativeAdView extends FrameLayout {
         callToActionView = view;
     }
 
-    public NativeAd getNativeAd() {
-        return nativeAd;
-    }
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;

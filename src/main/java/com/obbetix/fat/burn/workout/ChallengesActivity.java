@@ -16,7 +16,7 @@ import androidx.cardview.widget.CardView;
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
 import ads.AdCallback;
-import ads.AdCompletionCallback;
+import callback.AdCompletionCallback;
 import ads.AdFlowCallback;
 import ads.RewardedAdListener;
 

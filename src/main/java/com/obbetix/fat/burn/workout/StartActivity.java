@@ -1,6 +1,6 @@
 package com.obbetix.fat.burn.workout;
 
-import common.AdLoadError;
+import ads.AdLoadError;
 
 import android.app.Activity;
 import android.app.AlertDialog;
@@ -43,7 +43,7 @@ import update.UpdateManager;
 import billing.BillingListener;
 import billing.BillingManager;
 
-import ads.AdCompletionCallback;
+import callback.AdCompletionCallback;
 import ads.AdFlowCallback;
 
 import utils.ReviewHelper;

@@ -16,7 +16,7 @@ import android.widget.ImageView;
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 import com.obbetix.fat.burn.workout.introServey.SurveyActivity;
 
-import prefs.FirstRunPreferences;
+import preference.FirstRunPreferences;
 
 import app.ads.AdUtils;
 import utils.RatingHelper;
