@@ -181,12 +181,12 @@ public class StartActivity extends Activity implements View.OnClickListener {
         // Premium state is read only here. Drawer and premium button visibility reflect the status
         // at creation until the activity is recreated.
         if (BaseApplication.services.preferences.isPremium(false)) {
-            binding.drawerButtons.manageSubscriptionButton.setVisibility(View.VISIBLE);
-            binding.drawerButtons.upgradeButton.setVisibility(View.GONE);
+            binding.drawerButtons.cancelSubButton.setVisibility(View.VISIBLE);
+            binding.drawerButtons.premiumBtn.setVisibility(View.GONE);
             binding.premiumButton.setVisibility(View.GONE);
         } else {
-            binding.drawerButtons.manageSubscriptionButton.setVisibility(View.GONE);
-            binding.drawerButtons.upgradeButton.setVisibility(View.VISIBLE);
+            binding.drawerButtons.cancelSubButton.setVisibility(View.GONE);
+            binding.drawerButtons.premiumBtn.setVisibility(View.VISIBLE);
             binding.premiumButton.setVisibility(View.VISIBLE);
         }
 
@@ -196,10 +196,10 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
         StartupHelper.init(this);
 
-        binding.drawerButtons.shareButton.setOnClickListener(this::shareApp);
-        binding.drawerButtons.rateButton.setOnClickListener(this::rateApp);
+        binding.drawerButtons.shareAppButton.setOnClickListener(this::shareApp);
+        binding.drawerButtons.rateAppButton.setOnClickListener(this::rateApp);
         binding.premiumButton.setOnClickListener(this::openSubscription);
-        binding.drawerButtons.moreAppsButton.setOnClickListener(new View.OnClickListener() {
+        binding.drawerButtons.moreAppButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
@@ -209,7 +209,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 returnedFromExternal = true;
             }
         });
-        binding.drawerButtons.upgradeButton.setOnClickListener(new View.OnClickListener() {
+        binding.drawerButtons.premiumBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The drawer upgrade entry reuses the premium button, so both lead to
@@ -217,17 +217,17 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 binding.premiumButton.performClick();
             }
         });
-        binding.drawerButtons.privacyButton.setOnClickListener(this::openPrivacyPolicy);
+        binding.drawerButtons.privacyPolicyButton.setOnClickListener(this::openPrivacyPolicy);
         binding.drawerButtons.feedbackButton.setOnClickListener(this::openFeedback);
-        binding.drawerButtons.policeUniformButton.setOnClickListener(this::openPoliceUniformApp);
-        binding.drawerButtons.collageButton.setOnClickListener(this::openCollageApp);
-        binding.drawerButtons.loveFramesButton.setOnClickListener(this::openLoveFramesApp);
-        binding.drawerButtons.smartShareButton.setOnClickListener(this::openSmartShareApp);
-        binding.drawerButtons.suitsButton.setOnClickListener(this::openSuitsApp);
-        binding.drawerButtons.gpsTrackerButton.setOnClickListener(this::openGpsTrackerApp);
-        binding.drawerButtons.lightingButton.setOnClickListener(this::openLightingApp);
+        binding.drawerButtons.policeApp.setOnClickListener(this::openPoliceUniformApp);
+        binding.drawerButtons.pipCameraApp.setOnClickListener(this::openCollageApp);
+        binding.drawerButtons.loveFrameApp.setOnClickListener(this::openLoveFramesApp);
+        binding.drawerButtons.dataTransferApp.setOnClickListener(this::openSmartShareApp);
+        binding.drawerButtons.manJacketApp.setOnClickListener(this::openSuitsApp);
+        binding.drawerButtons.gpsNavigationApp.setOnClickListener(this::openGpsTrackerApp);
+        binding.drawerButtons.edgedLightningApp.setOnClickListener(this::openLightingApp);
 
-        binding.drawerButtons.manageSubscriptionButton.setOnClickListener(new View.OnClickListener() {
+        binding.drawerButtons.cancelSubButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 adManager.launchSavedSubscription();
