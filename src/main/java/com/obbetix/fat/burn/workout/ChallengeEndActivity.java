@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.Button;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.lifecycle.k0_2;
+import androidx.lifecycle.ViewModelProviders;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 
@@ -23,8 +23,8 @@ import progress.ProgressViewModel;
 
 import app.ads.FoodRepository;
 
-import id.c_2;
-import id.d_2;
+import nl.dionsegijn.konfetti.models.Shape;
+import nl.dionsegijn.konfetti.models.Size;
 
 /**
  * Shown when a challenge session ends. It advances the active challenge's day counter, saves this
@@ -87,6 +87,10 @@ public class ChallengeEndActivity extends AppCompatActivity {
         int totalExerciseTime = prefs.getInt("exercise_time", 0);
         totalExerciseCount = totalExerciseCount + FoodRepository.exerciseCount;
         totalExerciseTime = totalExerciseTime + FoodRepository.totalTime;
+        SharedPreferences.Editor totals = prefs.edit();
+        totals.putInt("exercise_count", totalExerciseCount);
+        totals.putInt("exercise_time", totalExerciseTime);
+        totals.apply();
 
         // If a recent entry for today exists, only this session's count and time are added to it.
         // Otherwise a new entry starts from the stored totals plus this session.
@@ -137,9 +141,9 @@ public class ChallengeEndActivity extends AppCompatActivity {
         completedDays = prefs.getInt("day_30", 0);
         currentDay = prefs.getInt("challenge_current_day", 0);
 
-        // day_30 stops advancing at 28. The week flags use the count before the increment: 7 to 13
-        // sets week 1, 14 to 20 sets week 2, and 21 or more sets weeks 2 and 3.
-        if (completedDays <= 27 && currentDay > completedDays) {
+        // day_30 stops advancing at 27, the last day's index. The week flags use the count before
+        // the increment: 7 to 13 sets week 1, 14 to 20 sets week 2, and 21 or more sets weeks 2 and 3.
+        if (completedDays < 27 && currentDay > completedDays) {
 
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("day_30", completedDays + 1);
@@ -228,16 +232,16 @@ public class ChallengeEndActivity extends AppCompatActivity {
 
         int[] colors = new int[]{Color.RED, Color.BLACK, Color.MAGENTA};
         //generate confetti
-        konfettiView.a()
-                .a(colors)
-                .h(0.0d, 359d)
-                .k(1f, 5f)
-                .i(true)
-                .l(3000L)
-                .b(c_2.a, c_2.b)
-                .c(new d_2(12, 5))
-                .j(konfettiView.getX() + (width / 2), konfettiView.getY() + (height / 3))
-                .d(150);
+        konfettiView.build()
+                .addColors(colors)
+                .setDirection(0.0d, 359d)
+                .setSpeed(1f, 5f)
+                .setFadeOutEnabled(true)
+                .setTimeToLive(3000L)
+                .addShapes(Shape.Square.INSTANCE, Shape.Circle.INSTANCE)
+                .addSizes(new Size(12, 5f))
+                .setPosition(konfettiView.getX() + (width / 2), konfettiView.getY() + (height / 3))
+                .burst(150);
 
 
     }
@@ -248,7 +252,7 @@ public class ChallengeEndActivity extends AppCompatActivity {
         setContentView(R.layout.activity_challenge_end);
         // The view model must exist before initViews, because saveProgress reads and writes
         // through it.
-        viewModel = k0_2.a(this).a(ProgressViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(ProgressViewModel.class);
         initViews();
 
 

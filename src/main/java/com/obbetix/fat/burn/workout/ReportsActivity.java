@@ -19,7 +19,7 @@ import java.util.List;
 import adapter.ReportHistoryAdapter;
 import callback.AdCompletionCallback;
 import callback.AdFlowCallback;
-import data.ProgressViewModel;
+import progress.ProgressViewModel;
 import app.binding.ReportsBinding;
 
 /**
@@ -61,7 +61,6 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
         {
             this.historyAdapter = new ReportHistoryAdapter(reportItems, this);
             this.historyRecycler.setLayoutManager(layoutManager);
-            this.historyRecycler.o0();
             this.historyRecycler.setAdapter(historyAdapter);
         }
     }
