@@ -26,7 +26,7 @@ public class ChoiceFragment extends Fragment {
      * the event.
      */
     public void onNextClicked(){
-        ld.c_2.c().k(new MessageEvent("next"));
+        org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
 
     }
 

@@ -54,11 +54,11 @@ public class ExperienceFragment extends Fragment implements View.OnClickListener
 
         }
         else if (v.getId() == R.id.button){
-            ld.c_2.c().k(new MessageEvent("finish"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("finish"));
 
         }
         else if (v.getId() == R.id.skip_button){
-            ld.c_2.c().k(new MessageEvent("finish"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("finish"));
         }
     }
 

@@ -67,11 +67,11 @@ public class GoalLevelFragment extends Fragment implements View.OnClickListener 
 
         }
         else if (v.getId() == R.id.button){
-            ld.c_2.c().k(new MessageEvent("next"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
 
         }
         else if (v.getId() == R.id.skip_button){
-            ld.c_2.c().k(new MessageEvent("next"));
+            org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
         }
     }
 

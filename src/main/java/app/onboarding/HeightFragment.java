@@ -67,9 +67,9 @@ public class HeightFragment extends Fragment {
                 }
             }
         });
-        binding.inchesPicker.setOnValueChangedListener(new NumberPicker.e_2() {
+        binding.inchesPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void a(NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
                 try {
                     // In feet mode the combined text is rebuilt from both pickers, e.g. 6 and 2
@@ -93,9 +93,9 @@ public class HeightFragment extends Fragment {
             }
         });
 
-        binding.cmFootPicker.setOnValueChangedListener(new NumberPicker.e_2() {
+        binding.cmFootPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void a(NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
 
                 // Same position test as the inches listener. In centimetres the value is shown on
                 // its own, e.g. 180.
@@ -113,14 +113,14 @@ public class HeightFragment extends Fragment {
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
 
             }
         });
         binding.skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
             }
         });
     }

@@ -51,14 +51,14 @@ public class PickerFragment extends Fragment {
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
 
             }
         });
         binding.skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
             }
         });
     }

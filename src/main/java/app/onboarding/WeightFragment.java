@@ -57,9 +57,9 @@ public class WeightFragment extends Fragment {
 
         // yearsTv changes only when the picker value changes. A unit switch updates the label, not
         // this text.
-        binding.numberPicker.setOnValueChangedListener(new NumberPicker.e_2() {
+        binding.numberPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
-            public void a(NumberPicker picker, int oldVal, int newVal) {
+            public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
                 binding.yearsTv.setText(String.valueOf(newVal));
             }
         });
@@ -68,14 +68,14 @@ public class WeightFragment extends Fragment {
         binding.button.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
 
             }
         });
         binding.skipButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                ld.c_2.c().k(new MessageEvent("next"));
+                org.greenrobot.eventbus.EventBus.getDefault().post(new MessageEvent("next"));
             }
         });
     }
