@@ -1,0 +1,45 @@
+package com.obbetix.fat.burn.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Intent;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import app.challenge.ChallengeWorkoutProvider;
+import app.workout.WorkoutItem;
+
+@RunWith(RobolectricTestRunner.class)
+public class DayExerciseListActivityTest {
+
+    @Test
+    public void listsTheDaysExercisesAndStartOpensThePlayerWithThem() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayExerciseListActivity.class)
+                .putExtra("active_challenge", "active_challenge_21")
+                .putExtra("challenge_day", "twentyone_days_8");
+        DayExerciseListActivity activity = Robolectric.buildActivity(DayExerciseListActivity.class, intent).setup().get();
+        List<WorkoutItem> day = new ChallengeWorkoutProvider().getChallengeWorkouts("twentyone_days_8");
+
+        RecyclerView list = activity.findViewById(R.id.recycleview_dayExrList);
+        assertEquals(day.size(), list.getAdapter().getItemCount());
+
+        activity.findViewById(R.id.btn_dayExrList_start).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        assertEquals(ChallengeStartActivity.class.getName(), player.getComponent().getClassName());
+        ArrayList<WorkoutItem> passed = (ArrayList<WorkoutItem>) player.getSerializableExtra("data");
+        assertEquals(day.get(0).getTitle(), passed.get(0).getTitle());
+        assertEquals(day.size(), passed.size());
+    }
+}

@@ -1,0 +1,54 @@
+package com.obbetix.fat.burn.workout;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
+import com.google.android.gms.ads.StandInAds;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class FoodActivityTest {
+
+    @After
+    public void tearDown() {
+        StandInAds.reset();
+    }
+
+    @Test
+    public void foodListShowsEveryFoodByName() {
+        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView_food);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+
+        assertEquals(6, list.getAdapter().getItemCount());
+        assertEquals("Oatmeal", ((TextView) list.getChildAt(0).findViewById(R.id.food_name)).getText().toString());
+        assertEquals("Greek Yogurt", ((TextView) list.getChildAt(5).findViewById(R.id.food_name)).getText().toString());
+    }
+
+    @Test
+    public void backGoesHomeAfterTheInterstitial() {
+        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+
+        activity.onBackPressed();
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        shadowOf(Looper.getMainLooper()).idle();
+
+        assertEquals(StartActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+}
