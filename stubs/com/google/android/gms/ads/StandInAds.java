@@ -14,6 +14,7 @@ public final class StandInAds {
     public static final int NO_FILL = 3;
 
     private static final Set<String> failingUnits = new HashSet<>();
+    private static boolean closedBeforeReward;
 
     private StandInAds() {
     }
@@ -23,9 +24,19 @@ public final class StandInAds {
         failingUnits.add(adUnitId);
     }
 
-    /** Every unit loads again. */
+    /** From now on, the user closes shown rewarded ads before the reward is earned. */
+    public static void closeBeforeReward() {
+        closedBeforeReward = true;
+    }
+
+    /** Every unit loads again, and rewards are earned again. */
     public static void reset() {
         failingUnits.clear();
+        closedBeforeReward = false;
+    }
+
+    public static boolean closesBeforeReward() {
+        return closedBeforeReward;
     }
 
     public static boolean failsToLoad(String adUnitId) {

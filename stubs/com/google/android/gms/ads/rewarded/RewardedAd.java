@@ -45,7 +45,9 @@ public final class RewardedAd {
                 contentCallback.onAdShowedFullScreenContent();
             }
         });
-        handler.post(rewardListener::onUserEarnedReward);
+        if (!StandInAds.closesBeforeReward()) {
+            handler.post(rewardListener::onUserEarnedReward);
+        }
         handler.post(() -> {
             if (contentCallback != null) {
                 contentCallback.onAdDismissedFullScreenContent();

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 import billing.BillingManager;
 import billing.ProductDetailsListener;
@@ -62,6 +63,18 @@ public class ChallengesActivityTest {
         idle();
         assertEquals(Challenge21DaysActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertEquals("active_challenge_21", activeChallenge(activity));
+    }
+
+    @Test
+    public void rewardedAdClosedBeforeTheRewardShowsTheToastAndOpensNothing() {
+        StandInAds.closeBeforeReward();
+        ChallengesActivity activity = Robolectric.buildActivity(ChallengesActivity.class).setup().get();
+        idle();
+        activity.findViewById(R.id.cardView_challenges_thirty).performClick();
+        idle();
+
+        assertEquals("Rewarded Ad dismissed", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
