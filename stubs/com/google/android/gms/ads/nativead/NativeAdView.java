@@ -68,10 +68,6 @@ public class NativeAdView extends FrameLayout {
         starRatingView = view;
     }
 
-    public View getAdvertiserView() {
-        return advertiserView;
-    }
-
     public void setAdvertiserView(View view) {
         advertiserView = view;
     }
@@ -91,7 +87,6 @@ public class NativeAdView extends FrameLayout {
     public void setCallToActionView(View view) {
         callToActionView = view;
     }
-
 
     public void setNativeAd(NativeAd ad) {
         nativeAd = ad;
