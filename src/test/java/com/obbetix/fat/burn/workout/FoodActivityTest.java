@@ -1,11 +1,13 @@
 package com.obbetix.fat.burn.workout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -37,6 +39,23 @@ public class FoodActivityTest {
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("Oatmeal", ((TextView) list.getChildAt(0).findViewById(R.id.food_name)).getText().toString());
         assertEquals("Greek Yogurt", ((TextView) list.getChildAt(5).findViewById(R.id.food_name)).getText().toString());
+    }
+
+    @Test
+    public void eachFoodRowShowsItsPictureOnceGlideHasLoadedIt() throws InterruptedException {
+        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
+        RecyclerView list = activity.findViewById(R.id.recyclerView_food);
+        list.measure(0, 0);
+        list.layout(0, 0, 480, 2000);
+
+        for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
+            ImageView picture = list.getChildAt(row).findViewById(R.id.food_image);
+            for (int i = 0; i < 250 && picture.getDrawable() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(picture.getDrawable());
+        }
     }
 
     @Test

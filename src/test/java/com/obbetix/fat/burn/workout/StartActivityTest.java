@@ -2,6 +2,7 @@ package com.obbetix.fat.burn.workout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -11,6 +12,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.widget.ImageView;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 import com.obbetix.fat.burn.workout.billing.SubscriptionActivity;
@@ -58,6 +60,20 @@ public class StartActivityTest {
         assertOpens(ReportsActivity.class, clickAndNext(home, R.id.start_imageView_report));
         assertOpens(SubscriptionActivity.class, clickAndNext(home, R.id.premiumBtn));
         assertOpens(SubscriptionActivity.class, clickAndNext(home, R.id.premium_btn));
+    }
+
+    @Test
+    public void cardIconsShowTheirPicturesOnceGlideHasLoadedThem() throws InterruptedException {
+        StartActivity home = home();
+        int[] icons = {R.id.trainingIV, R.id.challengesIV, R.id.calculatorIV, R.id.foodIV, R.id.reportIV};
+        for (int id : icons) {
+            ImageView icon = home.findViewById(id);
+            for (int i = 0; i < 250 && icon.getDrawable() == null; i++) {
+                shadowOf(Looper.getMainLooper()).idle();
+                Thread.sleep(20);
+            }
+            assertNotNull(icon.getDrawable());
+        }
     }
 
     @Test
