@@ -8,12 +8,12 @@ import android.content.SharedPreferences;
  * premium users have no ads.
  */
 public class AppPreferences {
-    private static final String PURCHASED = "purchased";
+    private static final String PURCHASED = "ads_removed";
 
     private final SharedPreferences preferences;
 
     public AppPreferences(Context context) {
-        preferences = context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE);
+        preferences = context.getSharedPreferences("PREF_NAME", Context.MODE_PRIVATE);
     }
 
     public boolean getBoolean(String key) {

@@ -9,12 +9,11 @@ import java.util.List;
 
 /**
  * The healthy-food list, and the counters of the workout session in progress: how many exercises
- * are done, their seconds, and the chosen exercise.
+ * are done and their seconds.
  */
 public class FoodRepository {
     public static int exerciseCount;
     public static int totalTime;
-    public static int selectedIndex;
 
     /** One healthy food: its name and picture. */
     public static class Food {

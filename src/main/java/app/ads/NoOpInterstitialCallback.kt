@@ -3,7 +3,7 @@ package app.ads
 import callbacks.AdFlowCallback
 
 /**
- * Used for interstitial reloads that no caller waits on. Load and dismiss results are ignored.
+ * Used for interstitial reloads that no caller waits on. Load, dismiss and click results are ignored.
  */
 class NoOpInterstitialCallback : AdFlowCallback {
     override fun onDismissed(dismissed: Boolean) {
@@ -15,6 +15,6 @@ class NoOpInterstitialCallback : AdFlowCallback {
     }
 
     override fun onClicked(clicked: Boolean) {
-        TODO("Not yet implemented")
+
     }
 }

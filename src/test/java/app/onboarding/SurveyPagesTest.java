@@ -97,26 +97,32 @@ public class SurveyPagesTest {
     }
 
     @Test
-    public void pickersShowTheirNewValue() {
+    public void pickersStartAtTheValueShownAndShowTheirNewValue() {
         View age = show(new PickerFragment());
+        assertEquals(text(age, R.id.years_tv), String.valueOf(picker(age, R.id.number_picker).getValue()));
         turn(age, R.id.number_picker);
-        assertEquals("2", text(age, R.id.years_tv));
+        assertEquals("26", text(age, R.id.years_tv));
 
         View weight = show(new WeightFragment());
+        assertEquals(text(weight, R.id.years_tv), String.valueOf(picker(weight, R.id.number_picker).getValue()));
+        assertEquals(442, picker(weight, R.id.number_picker).getMaxValue());
         turn(weight, R.id.number_picker);
-        assertEquals("2", text(weight, R.id.years_tv));
+        assertEquals("71", text(weight, R.id.years_tv));
     }
 
     @Test
     public void heightPickersShowFeetAndInchesThenCentimetres() {
         View page = show(new HeightFragment());
+        assertEquals(text(page, R.id.years_tv), String.valueOf(picker(page, R.id.cm_foot_picker).getValue()));
+        assertEquals(0, picker(page, R.id.inches_picker).getMinValue());
+        assertEquals(11, picker(page, R.id.inches_picker).getMaxValue());
         turn(page, R.id.cm_foot_picker);
         turn(page, R.id.inches_picker);
-        assertEquals("2 ' 2 \" ", text(page, R.id.years_tv));
+        assertEquals("6 ' 1 \" ", text(page, R.id.years_tv));
 
         segment(page, R.id.button_group_lord_of_the_rings, 1);
         turn(page, R.id.cm_foot_picker);
-        assertEquals("3", text(page, R.id.years_tv));
+        assertEquals("7", text(page, R.id.years_tv));
     }
 
     @Test
@@ -132,7 +138,7 @@ public class SurveyPagesTest {
         assertEquals(9, picker(page, R.id.cm_foot_picker).getMaxValue());
         assertEquals(View.VISIBLE, page.findViewById(R.id.inches_picker).getVisibility());
         assertEquals(View.GONE, page.findViewById(R.id.year_old_label).getVisibility());
-        assertEquals("1 ' 1 \" ", text(page, R.id.years_tv));
+        assertEquals("5 ' 0 \" ", text(page, R.id.years_tv));
     }
 
     @Test

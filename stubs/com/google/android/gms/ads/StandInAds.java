@@ -15,6 +15,7 @@ public final class StandInAds {
 
     private static final Set<String> failingUnits = new HashSet<>();
     private static boolean closedBeforeReward;
+    private static boolean tapped;
 
     private StandInAds() {
     }
@@ -29,14 +30,24 @@ public final class StandInAds {
         closedBeforeReward = true;
     }
 
-    /** Every unit loads again, and rewards are earned again. */
+    /** From now on, the user taps shown interstitials before closing them. */
+    public static void tapInterstitials() {
+        tapped = true;
+    }
+
+    /** Every unit loads again, rewards are earned again, and interstitials are not tapped. */
     public static void reset() {
         failingUnits.clear();
         closedBeforeReward = false;
+        tapped = false;
     }
 
     public static boolean closesBeforeReward() {
         return closedBeforeReward;
+    }
+
+    public static boolean tapsInterstitials() {
+        return tapped;
     }
 
     public static boolean failsToLoad(String adUnitId) {

@@ -11,7 +11,10 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.StandInAds;
 
-/** A full-screen ad. Shown, it reports shown and then dismissed to its content callback. */
+/**
+ * A full-screen ad. Shown, it reports shown (then clicked, if a test made the user tap it) and then
+ * dismissed to its content callback.
+ */
 public final class InterstitialAd {
 
     private FullScreenContentCallback contentCallback;
@@ -39,6 +42,11 @@ public final class InterstitialAd {
         handler.post(() -> {
             if (contentCallback != null) {
                 contentCallback.onAdShowedFullScreenContent();
+            }
+        });
+        handler.post(() -> {
+            if (contentCallback != null && StandInAds.tapsInterstitials()) {
+                contentCallback.onAdClicked();
             }
         });
         handler.post(() -> {

@@ -30,8 +30,8 @@ import app.binding.ActivityChallengeStartBinding;
 
 /**
  * Runs the exercises from the "data" extra one after another, with a relaxation countdown between
- * them. The position is the static FoodRepository.exerciseCount, which ChallengeEndActivity sets
- * back to 0.
+ * them. The position is the static FoodRepository.exerciseCount, which DayExerciseListActivity and
+ * ChallengeEndActivity set back to 0.
  */
 public class ChallengeStartActivity extends AppCompatActivity implements View.OnClickListener {
     private ProgressBar exerciseProgress, relaxationProgress;

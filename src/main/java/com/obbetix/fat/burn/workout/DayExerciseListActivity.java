@@ -73,7 +73,8 @@ public class DayExerciseListActivity extends androidx.appcompat.app.AppCompatAct
     // Launch Challenge Start Activity
     private void openChallengeStart(View view ) {
 
-        FoodRepository.selectedIndex = 0;
+        FoodRepository.exerciseCount = 0;
+        FoodRepository.totalTime = 0;
 
         Intent intent = new Intent(getApplicationContext(), ChallengeStartActivity.class);
         // An ArrayList extra resolves to the Serializable overload of putExtra, so every

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -17,7 +18,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowMediaPlayer;
 
+import app.ads.FoodRepository;
 import app.challenge.ChallengeWorkoutProvider;
 import app.workout.WorkoutItem;
 
@@ -41,5 +44,25 @@ public class DayExerciseListActivityTest {
         ArrayList<WorkoutItem> passed = (ArrayList<WorkoutItem>) player.getSerializableExtra("data");
         assertEquals(day.get(0).getTitle(), passed.get(0).getTitle());
         assertEquals(day.size(), passed.size());
+    }
+
+    @Test
+    public void aWorkoutLeftPartWayDoesNotCarryIntoTheNextOne() {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayExerciseListActivity.class)
+                .putExtra("active_challenge", "active_challenge_7")
+                .putExtra("challenge_day", "seven_days_2");
+        DayExerciseListActivity activity = Robolectric.buildActivity(DayExerciseListActivity.class, intent).setup().get();
+        FoodRepository.exerciseCount = 40;
+        FoodRepository.totalTime = 95;
+
+        activity.findViewById(R.id.btn_dayExrList_start).performClick();
+        Intent player = shadowOf(activity).getNextStartedActivity();
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        ChallengeStartActivity start = Robolectric.buildActivity(ChallengeStartActivity.class, player).setup().get();
+
+        WorkoutItem first = ((ArrayList<WorkoutItem>) player.getSerializableExtra("data")).get(0);
+        assertEquals(first.getTitle(), ((TextView) start.findViewById(R.id.textView_challengeStart_title)).getText().toString());
+        assertEquals(Integer.parseInt(first.getDuration()), FoodRepository.totalTime);
+        FoodRepository.totalTime = 0;
     }
 }

@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.os.Looper;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 import com.google.android.gms.ads.StandInAds;
@@ -20,6 +21,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+
+import app.ads.AdUtils;
+import app.ads.NoOpInterstitialCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class SevenDaysTest {
@@ -64,5 +68,18 @@ public class SevenDaysTest {
         assertEquals(DayExerciseListActivity.class.getName(), next.getComponent().getClassName());
         assertEquals("seven_days_5", next.getStringExtra("challenge_day"));
         assertEquals("active_challenge_7", next.getStringExtra("active_challenge"));
+    }
+
+    @Test
+    public void watchAdShowsTheInterstitialAndATapOnItIsIgnored() {
+        SevenDays activity = Robolectric.buildActivity(SevenDays.class).setup().get();
+        AdUtils.init();
+        BaseApplication.services.adManager.loadInterstitial1(activity, new NoOpInterstitialCallback());
+        shadowOf(Looper.getMainLooper()).idle();
+        StandInAds.tapInterstitials();
+
+        activity.findViewById(R.id.button_ad).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(activity.isFinishing());
     }
 }

@@ -8,11 +8,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.app.Dialog;
-import android.content.Context;
+import android.os.Looper;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
+import com.obbetix.fat.burn.workout.billing.SubscriptionActivity;
 import com.obbetix.fat.burn.workout.introServey.SurveyActivity;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -21,9 +23,16 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
 
+import y9.m0_2;
+
 @RunWith(RobolectricTestRunner.class)
 public class TitleScreenActivityTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @After
+    public void tearDown() {
+        m0_2.reset(app);
+    }
 
     private TitleScreenActivity title() {
         return Robolectric.buildActivity(TitleScreenActivity.class).setup().get();
@@ -40,14 +49,16 @@ public class TitleScreenActivityTest {
     }
 
     @Test
-    public void offerDialogShowsUntilAdsAreRemoved() {
+    public void offerDialogShowsUntilAPurchaseRemovesAds() {
         title();
         Dialog offer = ShadowDialog.getLatestDialog();
         assertTrue(offer.isShowing());
         offer.findViewById(R.id.imageView_close).performClick();
         assertFalse(offer.isShowing());
 
-        app.getSharedPreferences("PREF_NAME", Context.MODE_PRIVATE).edit().putBoolean("ads_removed", true).apply();
+        Robolectric.buildActivity(SubscriptionActivity.class).setup();
+        m0_2.recordPurchase(app, app.getString(R.string.yearly_sub));
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.reset();
         title();
         assertEquals(null, ShadowDialog.getLatestDialog());

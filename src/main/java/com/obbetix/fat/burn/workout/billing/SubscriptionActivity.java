@@ -13,8 +13,8 @@ import billing.BillingManager;
 import billing.ProductDetailsListener;
 
 /**
- * Premium screen: each plan button subscribes to its plan, and each plan shows the price the
- * billing connector reports for it.
+ * Premium screen: each plan button subscribes to its plan, Continue to the monthly plan's free trial,
+ * and each plan shows the price the billing connector reports for it.
  */
 public class SubscriptionActivity extends androidx.appcompat.app.AppCompatActivity {
 
@@ -51,6 +51,7 @@ public class SubscriptionActivity extends androidx.appcompat.app.AppCompatActivi
         binding.monthlySubButton.setOnClickListener(v -> billingManager.subscribeMonthly());
         binding.quarterlySubButton.setOnClickListener(v -> billingManager.subscribeQuarterly());
         binding.yearlySubButton.setOnClickListener(v -> billingManager.subscribeYearly());
+        binding.continueToTrialButton.setOnClickListener(v -> billingManager.subscribeMonthly());
         binding.restorePurchaseButton.setOnClickListener(v -> {
             billingManager.endConnection();
             billingManager.connect2();

@@ -48,9 +48,11 @@ public class SubscriptionActivityTest {
     }
 
     @Test
-    public void eachPlanButtonStartsItsPlanAndStaysUnpaid() {
-        int[] buttons = {R.id.weekly_sub_btn, R.id.monthly_sub_btn, R.id.quarterly_sub_btn, R.id.yearly_sub_btn};
-        String[] plans = {"weeklySubscription", "monthlySubscription", "quarterlySubscription", "yearlySubscription"};
+    public void continueAndEachPlanButtonStartTheirPlanAndStayUnpaid() {
+        int[] buttons = {R.id.continue_to_trial_button, R.id.weekly_sub_btn, R.id.monthly_sub_btn, R.id.quarterly_sub_btn,
+                R.id.yearly_sub_btn};
+        String[] plans = {"monthlySubscription", "weeklySubscription", "monthlySubscription", "quarterlySubscription",
+                "yearlySubscription"};
         m0_2.setPrice(context.getString(R.string.monthly_sub), "€4.99");
         SubscriptionActivity activity = open();
 
