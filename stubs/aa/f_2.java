@@ -10,8 +10,4 @@ public final class f_2 {
     public f_2(String productId) {
         this.productId = productId;
     }
-
-    public String getProductId() {
-        return productId;
-    }
 }

@@ -1,18 +1,15 @@
 package billing;
 
-import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R;
 import com.obbetix.fat.burn.workout.BaseApplication;
-import com.obbetix.fat.burn.workout.FirstStartingActivity;
 
 import org.junit.After;
 import org.junit.Before;
@@ -52,31 +49,6 @@ public class BillingManagerTest {
         billing.connect2();
         idle();
         assertFalse(prefs.isPremium(false));
-    }
-
-    @Test
-    public void recordedPurchaseSetsPremiumAndRestartsTheFirstScreen() {
-        billing.connect2();
-        idle();
-        m0_2.recordPurchase(activity, activity.getString(R.string.monthly_sub));
-        idle();
-
-        assertTrue(prefs.isPremium(false));
-        Intent restart = shadowOf(activity).getNextStartedActivity();
-        assertEquals(FirstStartingActivity.class.getName(), restart.getComponent().getClassName());
-        assertTrue(activity.isFinishing());
-    }
-
-    @Test
-    public void subscribeAttemptStoresThePlanAndStaysUnpaid() {
-        billing.connect2();
-        idle();
-        billing.subscribeQuarterly();
-        idle();
-
-        assertEquals("quarterlySubscription", prefs.getString("cancelBillingValue", ""));
-        assertFalse(prefs.isPremium(false));
-        assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
     @Test

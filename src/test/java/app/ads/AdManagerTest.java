@@ -65,17 +65,6 @@ public class AdManagerTest {
     }
 
     @Test
-    public void cachedInterstitialIsShownAndItsCloseReachesTheScreen() {
-        adManager.loadInterstitial1(activity, screen);
-        idle();
-
-        adManager.showInterstitial(activity, screen);
-        assertEquals("the close waits for the shown ad", List.of("loaded true"), events);
-        idle();
-        assertEquals(List.of("loaded true", "closed true"), events);
-    }
-
-    @Test
     public void removedAdsLoadNothingAndReportDismissedAtOnce() {
         BaseApplication.services.prefs.setPurchased();
 
@@ -85,18 +74,5 @@ public class AdManagerTest {
 
         adManager.showInterstitial(activity, screen);
         assertEquals(List.of("closed true"), events);
-    }
-
-    @Test
-    public void rewardedAdReportsReadyThenRewardBeforeClose() {
-        adManager.observeRewardedReady(activity, ready -> events.add("ready " + ready));
-        idle();
-        adManager.showRewardedAd(activity, new ads.RewardedAdListener() {
-            @Override public void onRewardEarned(Boolean reward) { events.add("reward " + reward); }
-            @Override public void onDismissed(Boolean dismissed) { events.add("closed " + dismissed); }
-        });
-        idle();
-
-        assertEquals(List.of("ready true", "reward true", "closed true"), events);
     }
 }

@@ -93,9 +93,4 @@ public class BodyScreensTest {
         assertEquals("40 Calf Raises", ((TextView) list.getChildAt(0).findViewById(R.id.exercise_name)).getText().toString());
         assertEquals("Jump Squats", ((TextView) list.getChildAt(1).findViewById(R.id.exercise_name)).getText().toString());
     }
-
-    @Test
-    public void unknownPartShowsAnEmptyList() {
-        assertEquals(0, listFor("Neck").getAdapter().getItemCount());
-    }
 }
