@@ -27,12 +27,16 @@ import app.workout.WorkoutItem;
 @RunWith(RobolectricTestRunner.class)
 public class DayExerciseListActivityTest {
 
+    private static DayExerciseListActivity open(String challenge, String day) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayExerciseListActivity.class)
+                .putExtra("active_challenge", challenge)
+                .putExtra("challenge_day", day);
+        return Robolectric.buildActivity(DayExerciseListActivity.class, intent).setup().get();
+    }
+
     @Test
     public void listsTheDaysExercisesAndStartOpensThePlayerWithThem() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayExerciseListActivity.class)
-                .putExtra("active_challenge", "active_challenge_21")
-                .putExtra("challenge_day", "twentyone_days_8");
-        DayExerciseListActivity activity = Robolectric.buildActivity(DayExerciseListActivity.class, intent).setup().get();
+        DayExerciseListActivity activity = open("active_challenge_21", "twentyone_days_8");
         List<WorkoutItem> day = new ChallengeWorkoutProvider().getChallengeWorkouts("twentyone_days_8");
 
         RecyclerView list = activity.findViewById(R.id.recycleview_dayExrList);
@@ -48,10 +52,7 @@ public class DayExerciseListActivityTest {
 
     @Test
     public void aWorkoutLeftPartWayDoesNotCarryIntoTheNextOne() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), DayExerciseListActivity.class)
-                .putExtra("active_challenge", "active_challenge_7")
-                .putExtra("challenge_day", "seven_days_2");
-        DayExerciseListActivity activity = Robolectric.buildActivity(DayExerciseListActivity.class, intent).setup().get();
+        DayExerciseListActivity activity = open("active_challenge_7", "seven_days_2");
         FoodRepository.exerciseCount = 40;
         FoodRepository.totalTime = 95;
 
