@@ -29,12 +29,17 @@ public class FoodActivityTest {
         StandInAds.reset();
     }
 
-    @Test
-    public void foodListShowsEveryFoodByName() {
+    private static RecyclerView laidOutFoodList() {
         FoodActivity activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
         RecyclerView list = activity.findViewById(R.id.recyclerView_food);
         list.measure(0, 0);
         list.layout(0, 0, 480, 2000);
+        return list;
+    }
+
+    @Test
+    public void foodListShowsEveryFoodByName() {
+        RecyclerView list = laidOutFoodList();
 
         assertEquals(6, list.getAdapter().getItemCount());
         assertEquals("Oatmeal", ((TextView) list.getChildAt(0).findViewById(R.id.food_name)).getText().toString());
@@ -43,18 +48,10 @@ public class FoodActivityTest {
 
     @Test
     public void eachFoodRowShowsItsPictureOnceGlideHasLoadedIt() throws InterruptedException {
-        FoodActivity activity = Robolectric.buildActivity(FoodActivity.class).setup().get();
-        RecyclerView list = activity.findViewById(R.id.recyclerView_food);
-        list.measure(0, 0);
-        list.layout(0, 0, 480, 2000);
-
+        RecyclerView list = laidOutFoodList();
         for (int row = 0; row < list.getAdapter().getItemCount(); row++) {
             ImageView picture = list.getChildAt(row).findViewById(R.id.food_image);
-            for (int i = 0; i < 250 && picture.getDrawable() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertNotNull(picture.getDrawable());
+            assertNotNull(StartActivityTest.awaitGlide(picture).getDrawable());
         }
     }
 

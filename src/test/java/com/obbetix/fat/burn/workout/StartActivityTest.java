@@ -67,13 +67,17 @@ public class StartActivityTest {
         StartActivity home = home();
         int[] icons = {R.id.trainingIV, R.id.challengesIV, R.id.calculatorIV, R.id.foodIV, R.id.reportIV};
         for (int id : icons) {
-            ImageView icon = home.findViewById(id);
-            for (int i = 0; i < 250 && icon.getDrawable() == null; i++) {
-                shadowOf(Looper.getMainLooper()).idle();
-                Thread.sleep(20);
-            }
-            assertNotNull(icon.getDrawable());
+            assertNotNull(awaitGlide(home.findViewById(id)).getDrawable());
         }
+    }
+
+    /** Runs the main looper until Glide's background load has set the picture, for up to 5 s. */
+    static ImageView awaitGlide(ImageView picture) throws InterruptedException {
+        for (int i = 0; i < 250 && picture.getDrawable() == null; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(20);
+        }
+        return picture;
     }
 
     @Test
