@@ -7,10 +7,12 @@ import android.util.Log
 import android.view.View
 import android.widget.FrameLayout
 import android.widget.ImageView
+import android.widget.RatingBar
 import android.widget.TextView
 import androidx.appcompat.app.AppCompatActivity
 import com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R
 import com.google.ads.mediation.admob.AdMobAdapter
+import com.google.android.gms.ads.AdError
 import com.google.android.gms.ads.AdLoader
 import com.google.android.gms.ads.AdRequest
 import com.google.android.gms.ads.AdSize
@@ -39,9 +41,9 @@ import callbacks.RewardedAdListener
 class AdManager(mContext: Context) {
 
     /**
-     * A successful load in any tier of the matching chain overwrites these fields. Showing an ad
-     * does not clear the interstitial or native field; only a reload or the last tier's failure
-     * replaces them.
+     * A successful load in any tier of the matching chain overwrites these fields. Showing an
+     * interstitial clears its field, as an ad shows only once; showing a native ad does not clear
+     * the native field, and only a reload or the last tier's failure replaces it.
      */
     private var interstitialAd: InterstitialAd? = null
 
@@ -116,11 +118,18 @@ class AdManager(mContext: Context) {
                     {
                         logMessage("Interstitial ads || showing")
                     }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError)
+                    {
+                        logMessage("Interstitial ads || failed to show: " + adError.message)
+                        shown.onDismissed(true)
+                    }
                 })
 
                 interstitialAd!!.show(context)
+                interstitialAd = null
                 // The next interstitial starts loading while the current one is on screen. Until
-                // that load succeeds, the field still holds the ad just shown.
+                // that load succeeds, a call finds no ad and only reports dismissed.
                 loadInterstitial1(context, object : AdFlowCallback {
                     override fun onDismissed(dismissed: Boolean) {
 
@@ -182,6 +191,15 @@ class AdManager(mContext: Context) {
                     override fun onAdShowedFullScreenContent()
                     {
                         logMessage("Ad was shown.")
+                    }
+
+                    override fun onAdFailedToShowFullScreenContent(adError: AdError)
+                    {
+                        logMessage("Ad failed to show: " + adError.message)
+                        if (getContext() != null)
+                            callback.onDismissed(true)
+                        rewardedAd = null
+                        loadRewardedVideo1(activity, DismissedRewardCallback())
                     }
                 })
 
@@ -522,7 +540,8 @@ class AdManager(mContext: Context) {
                     }
                 }else {
                     try {
-                        adView.getStarRatingView()?.visibility = View.GONE
+                        (adView.getStarRatingView() as RatingBar).rating = nativeAd!!.starRating!!.toFloat()
+                        adView.getStarRatingView()?.visibility = View.VISIBLE
                     } catch (e: Exception) {
                         e.printStackTrace()
                     }

@@ -65,6 +65,30 @@ public class AdManagerTest {
     }
 
     @Test
+    public void anInterstitialShowsOnceAndEachShowCallReportsItsClose() {
+        adManager.loadInterstitial1(activity, screen);
+        idle();
+        adManager.showInterstitial(activity, screen);
+        adManager.showInterstitial(activity, screen);
+        idle();
+        assertEquals(List.of("loaded true", "closed true", "closed true"), events);
+    }
+
+    @Test
+    public void aRewardedAdThatFailsToShowReportsItsClose() {
+        callbacks.RewardedAdListener listener = new callbacks.RewardedAdListener() {
+            @Override public void onDismissed(Boolean dismissed) { events.add("closed " + dismissed); }
+            @Override public void onRewarded(Boolean rewarded) { events.add("rewarded " + rewarded); }
+        };
+        adManager.loadRewardedVideo1(activity, value -> events.add("ready " + value));
+        idle();
+        adManager.showRewardedVideo(activity, listener);
+        adManager.showRewardedVideo(activity, listener);
+        idle();
+        assertEquals(List.of("ready true", "rewarded true", "closed true", "closed true"), events);
+    }
+
+    @Test
     public void removedAdsLoadNothingAndReportDismissedAtOnce() {
         BaseApplication.services.prefs.setPurchased();
 

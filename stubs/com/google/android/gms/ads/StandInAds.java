@@ -13,6 +13,9 @@ public final class StandInAds {
     /** Error code reported when a unit has no ad to serve. */
     public static final int NO_FILL = 3;
 
+    /** Error code reported when an ad that was already shown is shown again. */
+    public static final int AD_REUSED = 1;
+
     private static final Set<String> failingUnits = new HashSet<>();
     private static boolean closedBeforeReward;
     private static boolean tapped;
@@ -52,6 +55,10 @@ public final class StandInAds {
 
     public static boolean failsToLoad(String adUnitId) {
         return failingUnits.contains(adUnitId);
+    }
+
+    public static AdError reused() {
+        return new AdError(AD_REUSED, "The ad has already been shown.");
     }
 
     public static LoadAdError noFill(String adUnitId) {

@@ -13,11 +13,12 @@ import com.google.android.gms.ads.StandInAds;
 
 /**
  * A full-screen ad. Shown, it reports shown (then clicked, if a test made the user tap it) and then
- * dismissed to its content callback.
+ * dismissed to its content callback. An ad shows once: a second show reports failed to show.
  */
 public final class InterstitialAd {
 
     private FullScreenContentCallback contentCallback;
+    private boolean shown;
 
     private InterstitialAd() {
     }
@@ -38,7 +39,17 @@ public final class InterstitialAd {
     }
 
     public void show(Activity activity) {
+        FullScreenContentCallback contentCallback = this.contentCallback;
         Handler handler = new Handler(Looper.getMainLooper());
+        if (shown) {
+            handler.post(() -> {
+                if (contentCallback != null) {
+                    contentCallback.onAdFailedToShowFullScreenContent(StandInAds.reused());
+                }
+            });
+            return;
+        }
+        shown = true;
         handler.post(() -> {
             if (contentCallback != null) {
                 contentCallback.onAdShowedFullScreenContent();

@@ -14,11 +14,12 @@ import com.google.android.gms.ads.StandInAds;
 
 /**
  * A full-screen ad with a reward. Shown, it reports shown to its content callback, then the reward
- * to the reward listener, then dismissed.
+ * to the reward listener, then dismissed. An ad shows once: a second show reports failed to show.
  */
 public final class RewardedAd {
 
     private FullScreenContentCallback contentCallback;
+    private boolean shown;
 
     private RewardedAd() {
     }
@@ -39,7 +40,17 @@ public final class RewardedAd {
     }
 
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
+        FullScreenContentCallback contentCallback = this.contentCallback;
         Handler handler = new Handler(Looper.getMainLooper());
+        if (shown) {
+            handler.post(() -> {
+                if (contentCallback != null) {
+                    contentCallback.onAdFailedToShowFullScreenContent(StandInAds.reused());
+                }
+            });
+            return;
+        }
+        shown = true;
         handler.post(() -> {
             if (contentCallback != null) {
                 contentCallback.onAdShowedFullScreenContent();
