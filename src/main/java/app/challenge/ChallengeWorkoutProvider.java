@@ -93,11 +93,11 @@ public class ChallengeWorkoutProvider {
         // Image ids are matched to titles only by index. Nothing checks that an image fits its
         // exercise, so reordering one array without the others pairs an exercise with another
         // exercise's media.
-        int[] images = {R.drawable.challenge_push_ups, R.drawable.challenge_dips, R.drawable.challenge_biceps_curl, R.drawable.challenge_max_plank_anim, R.drawable.challenge_burpees, R.drawable.challenge_max_plank_anim, R.drawable.challenge_biceps_curl, R.drawable.challenge_dips, R.drawable.challenge_push_ups};
-        String[] reps = {"x10", "x20", "x30", "x1", "x10", "x50", "x30", "x20", "x10"};
+        int[] images = {R.drawable.challenge_push_ups, R.drawable.challenge_dips, R.drawable.challenge_squats, R.drawable.challenge_max_plank_anim, R.drawable.challenge_biceps_curl, R.drawable.challenge_max_plank_anim, R.drawable.challenge_biceps_curl, R.drawable.challenge_dips, R.drawable.challenge_push_ups};
+        String[] reps = {"x10", "x20", "x20", "x1", "x40", "x1", "x30", "x20", "x10"};
         // A video link is stored per entry even when it repeats. Entries that share an exercise
         // carry identical strings, and changing one does not update the others.
-        String[] videoUrl = {"https://www.youtube.com/watch?v=6JroV8rJk2M", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=dZgVxmf6jkA", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=6JroV8rJk2M"};
+        String[] videoUrl = {"https://www.youtube.com/watch?v=6JroV8rJk2M", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=aclHkVaku9U", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=6JroV8rJk2M"};
         // Rest is the same value for every entry of this day, but the array still needs one
         // element per title.
         String[] restTime = {"30", "30", "30", "30", "30", "30", "30", "30", "30"};
@@ -178,7 +178,7 @@ public class ChallengeWorkoutProvider {
         int rawResource[] = {R.raw.pushups_10, R.raw.dips_20, R.raw.bicep_curls_30, R.raw.plank_50_sec, R.raw.burpees_10, R.raw.plank_50_sec, R.raw.bicep_curls_30, R.raw.dips_20, R.raw.pushups_10};
         String[] timerTime = {"30", "30", "30", "50", "20", "50", "30", "20", "30"};
         int[] images = {R.drawable.challenge_push_ups, R.drawable.challenge_dips, R.drawable.challenge_biceps_curl, R.drawable.challenge_max_plank_anim, R.drawable.challenge_burpees, R.drawable.challenge_max_plank_anim, R.drawable.challenge_biceps_curl, R.drawable.challenge_dips, R.drawable.challenge_push_ups};
-        String[] reps = {"x10", "x20", "x30", "x50", "x10", "x1", "x30", "x20", "10"};
+        String[] reps = {"x10", "x20", "x30", "x1", "x10", "x1", "x30", "x20", "x10"};
         String[] videoUrl = {"https://www.youtube.com/watch?v=6JroV8rJk2M", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=dZgVxmf6jkA", "https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=ykJmrZ5v0Oo", "https://www.youtube.com/watch?v=dl8_opV0A0Y", "https://www.youtube.com/watch?v=6JroV8rJk2M"};
         String[] restTime = {"30", "30", "30", "30", "30", "30", "30", "30", "30"};
 
@@ -353,7 +353,7 @@ public class ChallengeWorkoutProvider {
     public ArrayList<WorkoutItem> buildDay17Workouts() {
 
         String[] titles = {"1 Minute Plank", "15 Bicycle Crunches", "30 Second Side Plank (Right)", "15 Bicycle Crunches", "30 Second Side Plank", "15 Reverse Crunches", "15 Hip Raises", "1 Minute V Sit ups"};
-        int rawResource[] = {R.raw.plan_60_seconds, R.raw.bicycle_crunch_15, R.raw.side_plank_right, R.raw.bicycle_crunch_15, R.raw.plank_30_sec, R.raw.reverse_crunch_15, R.raw.hip_raise_15_times, R.raw.v_situps};
+        int rawResource[] = {R.raw.plan_60_seconds, R.raw.bicycle_crunch_15, R.raw.side_plank_right, R.raw.bicycle_crunch_15, R.raw.side_plank_right, R.raw.reverse_crunch_15, R.raw.hip_raise_15_times, R.raw.v_situps};
         String[] timerTime = {"60", "30", "30", "30", "30", "20", "20", "60"};
         int[] images = {R.drawable.challenge_max_plank_anim, R.drawable.challenge_bicycle_crunches, R.drawable.challenge_side_plank_right_anim, R.drawable.challenge_bicycle_crunches, R.drawable.challenge_side_plank_left_anim, R.drawable.challenge_reverse_crunches, R.drawable.challenge_hip_raises, R.drawable.challenge_v_sit_up_anim};
         String[] reps = {"x1", "x15", "x1", "x15", "x30", "x15", "x15", "x1"};
@@ -377,10 +377,10 @@ public class ChallengeWorkoutProvider {
     public ArrayList<WorkoutItem> buildDay16Workouts() {
 
         String[] titles = {"20 Squats", "30 Lunges", "40 Calf Raises", "1 Minute Wall Sit", "100 Jumping Jack", "i Minute Wall Sit", "40 Sumo Squats", "30 Leg Raises", "20 Squats"};
-        int rawResource[] = {R.raw.squats_20_times, R.raw.lunges_30_times, R.raw.calf_raise_40, R.raw.wall_sit_60_sec, R.raw.jumping_jack_100, R.raw.wall_sit_60_sec, R.raw.pushups_8_times, R.raw.sumo_squat_40, R.raw.leg_raises_30_time};
+        int rawResource[] = {R.raw.squats_20_times, R.raw.lunges_30_times, R.raw.calf_raise_40, R.raw.wall_sit_60_sec, R.raw.jumping_jack_100, R.raw.wall_sit_60_sec, R.raw.sumo_squat_40, R.raw.leg_raises_30_time, R.raw.squats_20_times};
         String[] timerTime = {"30", "30", "30", "60", "60", "60", "30", "30", "30"};
         int[] images = {R.drawable.challenge_squats, R.drawable.challenge_lunges_each_leg, R.drawable.challenge_calf_raises, R.drawable.challenge_wall_sit_anim, R.drawable.challenge_jumping_jack, R.drawable.challenge_wall_sit_anim, R.drawable.challenge_sumo_squats, R.drawable.challenge_leg_raises, R.drawable.challenge_squats};
-        String[] reps = {"x20", "x30", "x40", "x1", "x100", "x1", "x40", "x30", "20"};
+        String[] reps = {"x20", "x30", "x40", "x1", "x100", "x1", "x40", "x30", "x20"};
         String[] videoUrl = {"https://www.youtube.com/watch?v=aclHkVaku9U", "https://www.youtube.com/watch?v=QOVaHwm-Q6U", "https://www.youtube.com/watch?v=-M4-G8p8fmc", "https://www.youtube.com/watch?v=y-wV4Venusw&t=11s", "https://www.youtube.com/watch?v=dmYwZH_BNd0", "https://www.youtube.com/watch?v=y-wV4Venusw&t=11s", "https://www.youtube.com/watch?v=9ZuXKqRbT9k", "https://www.youtube.com/watch?v=JB2oyawG9KI", "https://www.youtube.com/watch?v=aclHkVaku9U"};
         String[] restTime = {"30", "30", "30", "30", "30", "30", "30", "30", "30"};
 
@@ -429,7 +429,7 @@ public class ChallengeWorkoutProvider {
         String[] timerTime = {"60", "30", "60", "60", "30", "30", "30", "60"};
         int[] images = {R.drawable.challenge_max_plank_anim, R.drawable.challenge_bicycle_crunches, R.drawable.challenge_side_plank_right_anim, R.drawable.challenge_bicycle_crunches, R.drawable.challenge_side_plank_left_anim, R.drawable.challenge_reverse_crunches, R.drawable.challenge_hip_raises, R.drawable.challenge_v_sit_up_anim};
         String[] reps = {"x1", "x15", "x30", "x15", "x30", "x15", "x15", "x60"};
-        String[] videoUrl = {"https://www.youtube.com/watch?v=pSHjTRCQxIw\t", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=hyv14e2QDq0", "https://www.youtube.com/watch?v=fDP6O_aJpDg", "https://www.youtube.com/watch?v=HJ9sIddumvk"};
+        String[] videoUrl = {"https://www.youtube.com/watch?v=pSHjTRCQxIw", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=9FGilxCbdz8", "https://www.youtube.com/watch?v=NXr4Fw8q60o", "https://www.youtube.com/watch?v=hyv14e2QDq0", "https://www.youtube.com/watch?v=fDP6O_aJpDg", "https://www.youtube.com/watch?v=HJ9sIddumvk"};
         String[] restTime = {"30", "30", "30", "30", "30", "30", "30", "30"};
 
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();

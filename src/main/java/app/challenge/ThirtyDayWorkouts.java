@@ -171,7 +171,7 @@ public class ThirtyDayWorkouts {
         String[] workoutTitles = {"20 Minute Jogging (Warm Up)", "20 Second High Jumps", "20 Second Push" +
                 " Ups", "30 Second Lunge Knee Hops", "30 Second Plank Leg Lifts", "30 Second Jumping Lunges",
                 "30 Second Mountain Climbers", "30 Second Jump Squats", "30 Raised Leg Push Ups"};
-        String[] workoutDurations = {"1800", "20", "20", "30", "30", "30", "30", "30", "30"};
+        String[] workoutDurations = {"1200", "20", "20", "30", "30", "30", "30", "30", "30"};
         int[] workoutDrawableIds = {R.drawable.challenge_run, R.drawable.challenge_high_jumps, R.drawable.challenge_push_ups,
                 R.drawable.challenge_lunges_each_leg, R.drawable.challenge_side_plank_left_anim, R.drawable.challenge_side_to_side_lunges, R.drawable.challenge_climbing_exercise
                 , R.drawable.challenge_jump_squats, R.drawable.challenge_push_ups};
@@ -181,7 +181,7 @@ public class ThirtyDayWorkouts {
         // day.
         String[] workoutSetRestDurations = {"30", "10", "20", "10", "20", "20", "20", "30", "20"};
         int[] rawResIds = {R.raw.jogging_20_mins, R.raw.sec_high_jumps20, R.raw.sec_push_ups20, R.raw.sec_lunge_knee_hops30
-                , R.raw.sec_plank_leg_lifts30, R.raw.second_jumping_lunges_30, R.raw.seconds_mountian_climbers30, R.raw.seconds_jump_squats30, R.raw.mountain_climbers_30_seconds};
+                , R.raw.sec_plank_leg_lifts30, R.raw.second_jumping_lunges_30, R.raw.seconds_mountian_climbers30, R.raw.seconds_jump_squats30, R.raw.raisedlegpush_ups_20};
 
         for (int i = 0; i < workoutTitles.length; i++) {
             WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
@@ -199,7 +199,7 @@ public class ThirtyDayWorkouts {
         String[] workoutTitles = {"15 Minute Jogging", "30 Second Jumping Jack", "30 Second Mountain Climbers",
                 "30 Second Push Ups", "30 Second Knee Tuck Jumps", "30 Second Side To Side Lunges",
                 "30 Second Squats", "30 Second Bicycle Crunches", "30 Second Forward Lunges"};
-        String[] workoutDurations = {"600", "30", "30", "30", "30", "30", "30", "30", "30"};
+        String[] workoutDurations = {"900", "30", "30", "30", "30", "30", "30", "30", "30"};
         int[] workoutDrawableIds = {R.drawable.challenge_run, R.drawable.challenge_jumping_jack, R.drawable.challenge_climbing_exercise,
                 R.drawable.challenge_push_ups, R.drawable.challenge_knee_tuck_jump, R.drawable.challenge_side_to_side_lunges, R.drawable.challenge_squats,
                 R.drawable.challenge_bicycle_crunches, R.drawable.challenge_lunges_each_leg};
@@ -294,7 +294,7 @@ public class ThirtyDayWorkouts {
         String[] workoutDurations = {"30","20","30","30","30","30"};
         int[] workoutDrawableIds = {R.drawable.challenge_alternate_knee_anim,R.drawable.challenge_squats,R.drawable.challenge_crunches,R.drawable.challenge_lunges_each_leg,
                 R.drawable.challenge_push_ups,R.drawable.challenge_alternate_knee_anim};
-        String[] workoutRepeatCounts = {"x1","x12","x20","x25","x20","x20"};
+        String[] workoutRepeatCounts = {"x1","x12","x20","x15","x20","x20"};
         String[] workoutVideoUrls = {"","","","","",""};
         String[] workoutSetRestDurations = {"20","20","20","20","20","20"};
         int[] rawResIds = {R.raw.high_knee_30_seconds,R.raw.squats_12,R.raw.crunches_20,R.raw.forward_lunges_15,
@@ -370,10 +370,10 @@ public class ThirtyDayWorkouts {
         String[] workoutDurations = {"1200", "20", "20", "20", "20"};
         int[] workoutDrawableIds = {R.drawable.challenge_run, R.drawable.challenge_knee_pull_ins, R.drawable.challenge_russian_twists
                 , R.drawable.challenge_reverse_crunches, R.drawable.challenge_side_to_side_lunges};
-        String[] workoutRepeatCounts = {"x1", "x10", "x10", "x10", "x10"};
+        String[] workoutRepeatCounts = {"x1", "x10", "x20", "x20", "x10"};
         String[] workoutVideoUrls = {"", "", "", "", ""};
         String[] workoutSetRestDurations = {"30", "20", "20", "20", "20"};
-        int[] rawResIds = {R.raw.run_20_mins ,R.raw.leg_pull_ins10, R.raw.reverse_crunches10 , R.raw.reverse_crunches_20
+        int[] rawResIds = {R.raw.run_20_mins ,R.raw.leg_pull_ins10, R.raw.russian_twists_20 , R.raw.reverse_crunches_20
                 , R.raw.jumping_lunges10};
         for (int i = 0; i < workoutTitles.length; i++) {
             WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
@@ -529,18 +529,17 @@ public class ThirtyDayWorkouts {
     }
 
     /**
-     * Day 16 has six exercises, all at 20 reps ("x20"), each resting 30 seconds.
+     * Day 16 has six exercises, five at 20 reps ("x20") and one at 10, each resting 30 seconds.
      */
     public ArrayList<WorkoutItem> getDay16Workouts(){
         ArrayList<WorkoutItem> workoutItems = new ArrayList<>();
         String[] workoutTitles = {"20 Jumping Jack","10 Reverse Crunches", "20 Squats",  "20 Mountain Climbers",
                 "20 Wind Shield Wipers", "20 Push Ups"};
-        // Durations differ per item even though every count is the same, from 30 seconds up to 60
-        // for the push-ups.
+        // Durations differ per item, from 30 seconds up to 60 for the push-ups.
         String[] workoutDurations = {"30","40","30","30","30","60"};
         int[] workoutDrawableIds = {R.drawable.challenge_jumping_jack,R.drawable.challenge_reverse_crunches,R.drawable.challenge_squats,R.drawable.challenge_climbing_exercise,
                 R.drawable.challenge_wind_shield_vipers,R.drawable.challenge_push_ups};
-        String[] workoutRepeatCounts = {"x20","x20","x20","x20","x20","x20"};
+        String[] workoutRepeatCounts = {"x20","x10","x20","x20","x20","x20"};
         String[] workoutVideoUrls = {"","","","","",""};
         String[] workoutSetRestDurations = {"30","30","30","30","30","30"};
         int[] rawResIds = {R.raw.jumping_jacks_20,R.raw.reverse_crunches_10,R.raw.squats_20,R.raw.mountain_climbers_20_times,
@@ -744,8 +743,8 @@ public class ThirtyDayWorkouts {
                 "2 Push Ups","4 Squats","10 Second Sprint","3 Push Ups","6 Squats",
                 "15 Second Sprint","5 Push Ups","10 Squats","15 Second Sprint", "5 Push Ups",
                 "10 Squats","20 Second Sprint","6 Push Ups","12 Squats"};
-        // The first three items are 900 + 600 + 300 seconds, 30 minutes before the first sprint.
-        String[] workoutDurations = {"900","600","300", "10","10","10",
+        // The first three items are 900 + 900 + 300 seconds, 35 minutes before the first sprint.
+        String[] workoutDurations = {"900","900","300", "10","10","10",
                 "10","10","15","15","15","20","15","15","30",
                 "20","20","40"};
         int[] workoutDrawableIds = {R.drawable.challenge_walk,R.drawable.challenge_run, R.drawable.challenge_run,
@@ -755,14 +754,14 @@ public class ThirtyDayWorkouts {
         // Push-up / squat counts climb 2/4, 3/6, 5/10, 5/10, 6/12 across the groups, with squats
         // at twice the push-ups in each.
         String[] workoutRepeatCounts = {"x1","x1","x1","x1","x2","x4","x1","x3", "x6","x1","x5","x10","x1","x5",
-                "x10","x20","x6","x12"};
+                "x10","x1","x6","x12"};
         String[] workoutVideoUrls = {"","","","","","","","","","",
                 "","","","","","","",""};
         // Every item on this day rests 30 seconds.
         String[] workoutSetRestDurations = {"30","30","30","30","30","30","30","30","30","30",
                 "30","30","30","30","30","30","30","30"};
         int[] rawResIds = {R.raw.walk_15_min,R.raw.jogging_15_min, R.raw.running, R.raw.sprint_10_sec, R.raw.push_ups_2
-                , R.raw.squats_4,R.raw.sprint_10_sec, R.raw.pushups_3, R.raw.squats_4,R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,
+                , R.raw.squats_4,R.raw.sprint_10_sec, R.raw.pushups_3, R.raw.squats_6,R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,
                 R.raw.sprint_15_sec,R.raw.pushups_5, R.raw.squats_10,R.raw.sprint_20_sec, R.raw.pushups_6,R.raw.squats_12};
         for (int i=0;i<workoutTitles.length;i++){
             WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
@@ -802,8 +801,8 @@ public class ThirtyDayWorkouts {
     }
 
     /**
-     * Day 6 is a 15 minute jog followed by four ten-rep exercises. The length of workoutTitles
-     * sets the item count.
+     * Day 6 is a 15 minute jog followed by four exercises of ten or twenty reps. The length of
+     * workoutTitles sets the item count.
      */
     public ArrayList<WorkoutItem> getDay6Workouts(){
         ArrayList<WorkoutItem> workoutItems = new ArrayList<>();
@@ -812,7 +811,7 @@ public class ThirtyDayWorkouts {
         // 900 seconds is 15 × 60 for the jog. Each exercise after it is 30 seconds.
         String[] workoutDurations = {"900", "30","30", "30","30"};
         int[] workoutDrawableIds = {R.drawable.challenge_run,R.drawable.challenge_climbing_exercise, R.drawable.challenge_crunches,R.drawable.challenge_side_to_side_lunges, R.drawable.challenge_leg_raises};
-        String[] workoutRepeatCounts = {"x1","x10","x10","x10","x10","x10"};
+        String[] workoutRepeatCounts = {"x1","x10","x10","x20","x10","x10"};
         String[] workoutVideoUrls = {"","https://www.youtube.com/watch?v=lvaQcFaxL00","https://www.youtube.com/watch?v=cDIYH5rH0qU",
                 "https://www.youtube.com/watch?v=FUX6Pz8vV0s","https://www.youtube.com/watch?v=JB2oyawG9KI"};
         String[] workoutSetRestDurations = {"30","30","30","30","30","30"};
@@ -911,7 +910,7 @@ public class ThirtyDayWorkouts {
         String[] workoutRepeatCounts = {"x1","x1","x1","x1","x1"};
         String[] workoutVideoUrls = {"","https://www.youtube.com/watch?v=pSHjTRCQxIw","https://www.youtube.com/watch?v=y-wV4Venusw&t=11s","https://www.youtube.com/watch?v=dmYwZH_BNd0","https://www.youtube.com/watch?v=QPfOZ0e30xg"};
         String[] workoutSetRestDurations = {"30","30","30","30","30"};
-        int[] rawResIds = {R.raw.walk_15_min,R.raw.plank_1mint,R.raw.juming_jacks_30,R.raw.pushups_8_times,
+        int[] rawResIds = {R.raw.walk_15_min,R.raw.plank_1mint,R.raw.wall_sit_60_sec,R.raw.juming_jacks_30,
                 R.raw.high_knee_30_seconds};
         for (int i=0;i<workoutTitles.length;i++){
             WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]

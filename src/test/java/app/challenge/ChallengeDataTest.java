@@ -57,8 +57,34 @@ public class ChallengeDataTest {
         assertEquals(Arrays.asList("20 Minute Jogging (Warm Up)", "20 Second High Jumps", "20 Second Push Ups",
                 "30 Second Lunge Knee Hops", "30 Second Plank Leg Lifts", "30 Second Jumping Lunges",
                 "30 Second Mountain Climbers", "30 Second Jump Squats", "30 Raised Leg Push Ups"), titles(day));
-        assertEquals("1800", day.get(0).getDuration());
+        assertEquals("1200", day.get(0).getDuration());
         assertEquals("10", day.get(1).getRelaxationDuration());
+    }
+
+    @Test
+    public void thirtyDayItemsPlayTheClipAndTimeOfTheirTitle() {
+        ThirtyDayWorkouts days = new ThirtyDayWorkouts();
+        ArrayList<WorkoutItem> day2 = days.getDayWorkouts("thirtyday_days_2");
+
+        assertEquals(R.raw.wall_sit_60_sec, day2.get(2).getSoundRes());
+        assertEquals(R.raw.juming_jacks_30, day2.get(3).getSoundRes());
+        assertEquals(R.raw.russian_twists_20, days.getDayWorkouts("thirtyday_days_22").get(2).getSoundRes());
+        assertEquals(R.raw.raisedlegpush_ups_20, days.getDayWorkouts("thirtyday_days_29").get(8).getSoundRes());
+        assertEquals("900", days.getDayWorkouts("thirtyday_days_28").get(0).getDuration());
+        assertEquals("900", days.getDayWorkouts("thirtyday_days_8").get(1).getDuration());
+    }
+
+    @Test
+    public void twentyOneDayItemsShowTheMediaOfTheirTitle() {
+        ChallengeWorkoutProvider provider = new ChallengeWorkoutProvider();
+        ArrayList<WorkoutItem> day16 = provider.getChallengeWorkouts("twentyone_days_16");
+        ArrayList<WorkoutItem> day8 = provider.getChallengeWorkouts("twentyone_days_8");
+
+        assertEquals(R.raw.sumo_squat_40, day16.get(6).getSoundRes());
+        assertEquals(R.raw.leg_raises_30_time, day16.get(7).getSoundRes());
+        assertEquals(R.raw.squats_20_times, day16.get(8).getSoundRes());
+        assertEquals(R.drawable.challenge_squats, day8.get(2).getBackgroundRes());
+        assertEquals(R.drawable.challenge_biceps_curl, day8.get(4).getBackgroundRes());
     }
 
     @Test
