@@ -32,7 +32,8 @@ public final class ConsentInformation {
         new Handler(Looper.getMainLooper()).post(onSuccess::onConsentInfoUpdateSuccess);
     }
 
-    public boolean canRequestAds() {
+    /** The form is built here, not fetched, so one is always available. */
+    public boolean isConsentFormAvailable() {
         return true;
     }
 

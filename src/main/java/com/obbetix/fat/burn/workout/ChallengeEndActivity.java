@@ -160,7 +160,7 @@ public class ChallengeEndActivity extends AppCompatActivity {
 
             editor.apply();
 
-        } else {
+        } else if (completedDays >= 27) {
             SharedPreferences.Editor editor = prefs.edit();
             editor.putBoolean("30_day_challenge_week4_completed", true);
             editor.putBoolean("30_day_challenge_completed", true);

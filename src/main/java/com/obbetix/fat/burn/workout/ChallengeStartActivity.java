@@ -65,8 +65,8 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * Pausing cancels the timer and keeps lastSecond. Resuming restarts the exercise timer from
-     * lastSecond, and when that is 0 only the state and the icon change.
+     * Pausing cancels the timer and keeps lastSecond. Resuming restarts the paused timer, exercise
+     * or rest, from lastSecond, and when that is 0 only the state and the icon change.
      */
     private void togglePlayPause() {
         if (isRunning) {
@@ -80,8 +80,10 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
 
             // lastSecond is whole seconds rounded down, so a resume drops any fraction left, up to
             // just under a second.
+            // inRelaxation is true while the exercise timer runs, false during the rest.
             if(lastSecond>0){
-               startExerciseTimer((int) lastSecond);
+               if (inRelaxation) startExerciseTimer((int) lastSecond);
+               else startRelaxationTimer((int) lastSecond);
                runAnimationOnUi();
             }
 
@@ -92,11 +94,12 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
     }
 
     /**
-     * The running sound is stopped before the next one is created, so two never overlap. This
-     * means mediaPlayer must already exist.
+     * The running sound is stopped and released before the next one is created, so two never
+     * overlap. This means mediaPlayer must already exist.
      */
     private void playSound(int soundId) {
         mediaPlayer.stop();
+        mediaPlayer.release();
         mediaPlayer = MediaPlayer.create(getApplicationContext(), soundId);
         mediaPlayer.start();
     }
@@ -179,7 +182,8 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
             public void onTick(long millisUntilFinished) {
                 long progressVal = millisUntilFinished / 1000;
 
-                if (progressVal == 6) {
+                // Ticks come every 100 ms, so the sound starts only on the first tick of second 6.
+                if (progressVal == 6 && lastSecond != 6) {
                     playSound(R.raw.count_down_5);
                 }
                 lastSecond = progressVal;
@@ -213,11 +217,11 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
         countDownTimer = new CountDownTimer(seconds * 1000, 100) {
             public void onTick(long millisUntilFinished) {
                 long progressVal = millisUntilFinished / 1000;
-                lastSecond = progressVal;
 
-                if (progressVal == 6) {
+                if (progressVal == 6 && lastSecond != 6) {
                     playSound(R.raw.count_down_5);
                 }
+                lastSecond = progressVal;
 
                 relaxationProgress.setProgress((int) progressVal);
                 String formattedTime = String.format("%02d", progressVal / 60)
@@ -257,6 +261,14 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
         // has finished.
         countDownTimer.cancel();
         mediaPlayer.stop();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Destroyed without back (rotation, the system), the timer must not run on.
+        countDownTimer.cancel();
+        mediaPlayer.release();
     }
 
     @Override

@@ -100,6 +100,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
      */
     private void showRewardedAd(int value) {
         if (rewardedReady) {
+            rewardGranted = false;
             BaseApplication.services.adManager.showRewardedAd(this, new RewardedAdListener() {
                 @Override
                 public void onRewardEarned(@NonNull Boolean reward) {

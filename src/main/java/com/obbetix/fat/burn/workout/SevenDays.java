@@ -175,7 +175,7 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 Toast.makeText(getApplicationContext(), "Holiday - Give Rest To Your Body", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.button_ad:
-                if (AdUtils.isReady()) {
+                if (!AdUtils.isReady()) {
                     return;
                 }
                 AdUtils.show(this);

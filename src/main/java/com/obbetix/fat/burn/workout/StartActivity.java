@@ -140,14 +140,14 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 .build();
 
         consentInformation = UserMessagingPlatform.getConsentInformation(this);
-        // Consent flow: if ads may be requested, the form is loaded. It is shown only when the
+        // Consent flow: if a consent form is available, it is loaded. It is shown only when the
         // status says consent is required. After it closes, onConsentStatusChecked either stores
         // the flag or loads the form again.
         consentInformation.requestConsentInfoUpdate(
                 this,
                 debugSettings,
                 () -> {
-                    if (consentInformation.canRequestAds()) {
+                    if (consentInformation.isConsentFormAvailable()) {
                         loadConsentForm();
                     }
                 },

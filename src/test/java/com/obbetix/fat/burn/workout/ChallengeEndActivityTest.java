@@ -1,6 +1,7 @@
 package com.obbetix.fat.burn.workout;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -110,6 +111,9 @@ public class ChallengeEndActivityTest {
 
     @Test
     public void thirtyDayWeekFlagsFollowTheCountBeforeTheStep() {
+        assertCounter("active_challenge_30", "day_30", 7, 3, 7);
+        assertFalse(prefs.getBoolean("30_day_challenge_week4_completed", false));
+        assertFalse(prefs.getBoolean("30_day_challenge_completed", false));
         assertCounter("active_challenge_30", "day_30", 7, 8, 8);
         assertTrue(prefs.getBoolean("30_day_challenge_week1_completed", false));
         assertCounter("active_challenge_30", "day_30", 21, 22, 22);

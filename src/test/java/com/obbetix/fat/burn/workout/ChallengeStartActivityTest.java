@@ -2,9 +2,11 @@ package com.obbetix.fat.burn.workout;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -22,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +33,7 @@ import app.workout.WorkoutItem;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChallengeStartActivityTest {
+    private ActivityController<ChallengeStartActivity> controller;
     private ChallengeStartActivity activity;
 
     @Before
@@ -40,7 +44,8 @@ public class ChallengeStartActivityTest {
                 "https://www.youtube.com/watch?v=aclHkVaku9U", "20", R.raw.count_down_5));
         exercises.add(new WorkoutItem("Plank", R.drawable.challenge_max_plank_anim, "x1", "10", "", "30", R.raw.take_a_deep_breath));
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), ChallengeStartActivity.class).putExtra("data", exercises);
-        activity = Robolectric.buildActivity(ChallengeStartActivity.class, intent).setup().get();
+        controller = Robolectric.buildActivity(ChallengeStartActivity.class, intent).setup();
+        activity = controller.get();
     }
 
     @After
@@ -55,6 +60,10 @@ public class ChallengeStartActivityTest {
 
     private void advance(int seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    }
+
+    private void advanceMillis(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     private int visibility(int id) {
@@ -92,6 +101,42 @@ public class ChallengeStartActivityTest {
         activity.findViewById(R.id.play_exercise).performClick();
         advance(5);
         assertEquals("00:12", text(R.id.textView_challenge_start_timer));
+    }
+
+    @Test
+    public void theCountdownSoundStartsOnceInExerciseAndRestAndAReplacedPlayerIsReleased() {
+        MediaPlayer exerciseSound = activity.mediaPlayer;
+        advanceMillis(13_100);
+        MediaPlayer countdown = activity.mediaPlayer;
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(exerciseSound).getState());
+        advanceMillis(800);
+        assertSame(countdown, activity.mediaPlayer);
+
+        activity.findViewById(R.id.btn_challengeStart_next).performClick();
+        advanceMillis(3_100);
+        countdown = activity.mediaPlayer;
+        assertEquals(R.raw.count_down_5, shadowOf(countdown).getSourceResId());
+        advanceMillis(800);
+        assertSame(countdown, activity.mediaPlayer);
+    }
+
+    @Test
+    public void pausingDuringTheRestResumesTheRest() {
+        activity.findViewById(R.id.btn_challengeStart_next).performClick();
+        advance(2);
+        activity.findViewById(R.id.play_exercise).performClick();
+        activity.findViewById(R.id.play_exercise).performClick();
+        advance(9);
+        assertEquals("Plank", text(R.id.textView_challengeStart_title));
+        assertEquals(View.VISIBLE, visibility(R.id.linearLayout_challengeStart_exercise));
+        assertEquals(1, FoodRepository.exerciseCount);
+    }
+
+    @Test
+    public void aDestroyedScreensTimerStops() {
+        controller.pause().stop().destroy();
+        advance(25);
+        assertEquals(0, FoodRepository.exerciseCount);
     }
 
     @Test

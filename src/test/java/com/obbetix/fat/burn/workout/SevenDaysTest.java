@@ -20,10 +20,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ads.AdUtils;
-import app.ads.NoOpInterstitialCallback;
 
 @RunWith(RobolectricTestRunner.class)
 public class SevenDaysTest {
@@ -74,12 +74,13 @@ public class SevenDaysTest {
     public void watchAdShowsTheInterstitialAndATapOnItIsIgnored() {
         SevenDays activity = Robolectric.buildActivity(SevenDays.class).setup().get();
         AdUtils.init();
-        BaseApplication.services.adManager.loadInterstitial1(activity, new NoOpInterstitialCallback());
+        AdUtils.loadAd(activity);
         shadowOf(Looper.getMainLooper()).idle();
         StandInAds.tapInterstitials();
 
         activity.findViewById(R.id.button_ad).performClick();
         shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(ShadowLog.getLogsForTag("MyAdsUtill").stream().anyMatch(log -> log.msg.equals("Interstitial ads || showing")));
         assertFalse(activity.isFinishing());
     }
 }
