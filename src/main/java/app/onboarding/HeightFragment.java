@@ -43,6 +43,7 @@ public class HeightFragment extends Fragment {
         else{
             binding.cmFootPicker.setMaxValue(9);
             binding.inchesPicker.setVisibility(View.VISIBLE);
+            binding.view2.setVisibility(View.VISIBLE);
             String footValue = binding.cmFootPicker.getValue() + " ' "+binding.inchesPicker.getValue()+ " \" ";
             binding.yearsTv.setText(String.valueOf(footValue));
         }

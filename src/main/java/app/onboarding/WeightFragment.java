@@ -37,6 +37,7 @@ public class WeightFragment extends Fragment {
         else{
             binding.numberPicker.setMaxValue(442);
             binding.yearOldLabel.setText("kg");
+            binding.yearsTv.setText(String.valueOf(binding.numberPicker.getValue()));
         }
 
     }
@@ -55,8 +56,8 @@ public class WeightFragment extends Fragment {
             }
         });
 
-        // yearsTv changes only when the picker value changes. A unit switch updates the label, not
-        // this text.
+        // yearsTv changes when the picker value changes, and on a switch to kilograms, whose lower
+        // maximum may clamp the value.
         binding.numberPicker.setOnValueChangedListener(new NumberPicker.OnValueChangeListener() {
             @Override
             public void onValueChange(NumberPicker picker, int oldVal, int newVal) {
