@@ -196,10 +196,7 @@ class AdManager(mContext: Context) {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError)
                     {
                         logMessage("Ad failed to show: " + adError.message)
-                        if (getContext() != null)
-                            callback.onDismissed(true)
-                        rewardedAd = null
-                        loadRewardedVideo1(activity, DismissedRewardCallback())
+                        onAdDismissedFullScreenContent()
                     }
                 })
 

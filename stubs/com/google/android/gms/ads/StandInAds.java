@@ -2,6 +2,8 @@
 // Written from the app's own calls (app/ads); it holds only what they use.
 package com.google.android.gms.ads;
 
+import android.os.Handler;
+
 import java.util.HashSet;
 import java.util.Set;
 
@@ -57,8 +59,17 @@ public final class StandInAds {
         return failingUnits.contains(adUnitId);
     }
 
-    public static AdError reused() {
-        return new AdError(AD_REUSED, "The ad has already been shown.");
+    /** An ad shows once: for an ad shown before, posts failed-to-show and returns true. */
+    public static boolean reportedReuse(boolean shown, FullScreenContentCallback callback, Handler handler) {
+        if (shown) {
+            handler.post(() -> {
+                if (callback != null) {
+                    callback.onAdFailedToShowFullScreenContent(
+                            new AdError(AD_REUSED, "The ad has already been shown."));
+                }
+            });
+        }
+        return shown;
     }
 
     public static LoadAdError noFill(String adUnitId) {

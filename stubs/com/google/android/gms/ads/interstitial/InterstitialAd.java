@@ -41,12 +41,7 @@ public final class InterstitialAd {
     public void show(Activity activity) {
         FullScreenContentCallback contentCallback = this.contentCallback;
         Handler handler = new Handler(Looper.getMainLooper());
-        if (shown) {
-            handler.post(() -> {
-                if (contentCallback != null) {
-                    contentCallback.onAdFailedToShowFullScreenContent(StandInAds.reused());
-                }
-            });
+        if (StandInAds.reportedReuse(shown, contentCallback, handler)) {
             return;
         }
         shown = true;

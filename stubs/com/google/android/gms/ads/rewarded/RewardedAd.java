@@ -42,12 +42,7 @@ public final class RewardedAd {
     public void show(Activity activity, OnUserEarnedRewardListener rewardListener) {
         FullScreenContentCallback contentCallback = this.contentCallback;
         Handler handler = new Handler(Looper.getMainLooper());
-        if (shown) {
-            handler.post(() -> {
-                if (contentCallback != null) {
-                    contentCallback.onAdFailedToShowFullScreenContent(StandInAds.reused());
-                }
-            });
+        if (StandInAds.reportedReuse(shown, contentCallback, handler)) {
             return;
         }
         shown = true;
