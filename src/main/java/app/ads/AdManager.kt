@@ -38,7 +38,7 @@ import callbacks.RewardedAdListener
  * Caches at most one interstitial, one rewarded and one native ad at a time. Each ad type loads
  * through a chain of three ad units, moving to the next unit when a load fails.
  */
-class AdManager(mContext: Context) {
+class AdManager(context: Context) {
 
     /**
      * A successful load in any tier of the matching chain overwrites these fields. Showing an
@@ -57,7 +57,7 @@ class AdManager(mContext: Context) {
     private var bannerRequest: AdRequest? = null
     private var nonPersonalizedExtras: Bundle? = null
     private var personalizedAds = true
-    private var context: Context? = mContext
+    private var context: Context? = context
 
     /**
      * The extras bundle is built once here. The AdMob adapter reads "npa" = "1" as a request for
@@ -74,8 +74,8 @@ class AdManager(mContext: Context) {
      * Logged at error level, so these messages stay visible even when log output is filtered to
      * errors.
      */
-    internal fun logMessage(s: String) {
-        Log.e(TAG, s)
+    internal fun logMessage(message: String) {
+        Log.e(TAG, message)
     }
 
     fun getContext(): Context? = context
@@ -85,33 +85,33 @@ class AdManager(mContext: Context) {
      * continues as if an ad had closed. Callers should not treat that call as proof that an ad
      * appeared.
      */
-    fun showInterstitial(context: Activity, shown: AdFlowCallback) {
+    fun showInterstitial(context: Activity, callback: AdFlowCallback) {
 
         try{
 
             if(areAdsRemoved() || !BaseApplication.areAdsEnabled)
             {
-                shown.onDismissed(true)
+                callback.onDismissed(true)
                 logMessage("Ads are Removed or SDK is not Initiaized")
 
                 return
             }
 
             // The content callback must be set before show(), or the dismiss and click events
-            // would not reach shown.
+            // would not reach callback.
             if (interstitialAd != null)
             {
                 interstitialAd!!.setFullScreenContentCallback(object : FullScreenContentCallback() {
 
                     override fun onAdClicked()
                     {
-                        shown.onClicked(true)
+                        callback.onClicked(true)
                     }
 
                     override fun onAdDismissedFullScreenContent()
                     {
                         logMessage("Interstitial ads ||Dismissed")
-                        shown.onDismissed(true)
+                        callback.onDismissed(true)
                     }
 
                     override fun onAdShowedFullScreenContent()
@@ -122,7 +122,7 @@ class AdManager(mContext: Context) {
                     override fun onAdFailedToShowFullScreenContent(adError: AdError)
                     {
                         logMessage("Interstitial ads || failed to show: " + adError.message)
-                        shown.onDismissed(true)
+                        callback.onDismissed(true)
                     }
                 })
 
@@ -146,7 +146,7 @@ class AdManager(mContext: Context) {
             }
             else
             {
-                shown.onDismissed(true)
+                callback.onDismissed(true)
                 logMessage("The interstitial wasn't loaded yet.")
                 // Nothing is shown on this call. The load result is discarded, and the loaded ad
                 // is used only on a later call.
@@ -155,7 +155,7 @@ class AdManager(mContext: Context) {
 
         }catch ( e: Exception) {
             e.printStackTrace()
-            shown.onDismissed(true)
+            callback.onDismissed(true)
             logMessage("Unable to ShowInteretiail::: with error $e")
         }
     }
@@ -255,7 +255,7 @@ class AdManager(mContext: Context) {
 
 
             // The AdView is attached to the layout before any ad has loaded.
-            layout!!.addView(adViewRef.element)
+            layout.addView(adViewRef.element)
 
             if (personalizedAds)
             {
@@ -321,7 +321,7 @@ class AdManager(mContext: Context) {
             adViewRef.element!!.adUnitId = context.getString(R.string.admob_banner3_id)
 
 
-            layout!!.addView(adViewRef.element)
+            layout.addView(adViewRef.element)
 
             if (personalizedAds)
             {
@@ -373,10 +373,10 @@ class AdManager(mContext: Context) {
             if(areAdsRemoved()) return
 
             val adView = AdView(context)
-            adView!!.setAdSize(adSize)
-            adView!!.adUnitId = context.getString(R.string.admob_banner2_id)
+            adView.setAdSize(adSize)
+            adView.adUnitId = context.getString(R.string.admob_banner2_id)
 
-            layout!!.addView(adView)
+            layout.addView(adView)
 
             if (personalizedAds)
             {
@@ -395,7 +395,7 @@ class AdManager(mContext: Context) {
                 logMessage("Requesting Non Personlized Banner Ads")
             }
 
-            adView!!.loadAd(bannerRequest!!)
+            adView.loadAd(bannerRequest!!)
             logMessage("Requesting Banner Ad")
 
             adView.setAdListener(Banner2FallbackListener(callback, this, layout, context, adSize))
@@ -405,15 +405,15 @@ class AdManager(mContext: Context) {
     }
 
     /**
-     * Binds the cached native ad into a layout chosen by SCREEN_TYPE, then starts loading the next
+     * Binds the cached native ad into a layout chosen by screenType, then starts loading the next
      * ad. If no ad is cached, it only starts a load, and nothing appears until a later call.
      */
     fun showSmallNative(
-        mActivity: Activity,
-        SCREEN_TYPE: String,
+        activity: Activity,
+        screenType: String,
         frameLayout: FrameLayout,
-        hideOnNull: Boolean,
-        backgroundthemeLight: Boolean
+        skipIfAdsRemoved: Boolean,
+        lightTheme: Boolean
     ) {
 
         if (!BaseApplication.areAdsEnabled) {
@@ -422,46 +422,45 @@ class AdManager(mContext: Context) {
         }
 
         try {
-            // Removed ads stop display only when hideOnNull is true. With hideOnNull false, a
-            // cached ad is still shown.
-            if (areAdsRemoved() && hideOnNull)  return
+            // Removed ads stop display only when skipIfAdsRemoved is true. With skipIfAdsRemoved
+            // false, a cached ad is still shown.
+            if (areAdsRemoved() && skipIfAdsRemoved)  return
             if (nativeAd != null)
             {
-                val adView: NativeAdView
                 // Unknown screen keys fall back on the theme flag. Light uses the big layout, and
                 // dark uses the small layout without media.
-                adView = when (SCREEN_TYPE) {
+                val adView = when (screenType) {
                     "native_samll_start" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_intro_slides, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ad_intro_slides, null) as NativeAdView
                     }
                     "native_small_button_start" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_unified_small_no_media, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ad_unified_small_no_media, null) as NativeAdView
                     }
                     "native_big" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_unified_big, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ad_unified_big, null) as NativeAdView
                     }
                     "popup_ads" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_popup, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ad_popup, null) as NativeAdView
                     }
                     "native_samll_menu" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ads_list_items, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ads_list_items, null) as NativeAdView
                     }
                     "native_small_style_list" -> {
-                        mActivity.layoutInflater.inflate(R.layout.native_ads_list_items, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ads_list_items, null) as NativeAdView
                     }
-                    else -> if (backgroundthemeLight) {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_unified_big, null) as NativeAdView
+                    else -> if (lightTheme) {
+                        activity.layoutInflater.inflate(R.layout.native_ad_unified_big, null) as NativeAdView
                     } else {
-                        mActivity.layoutInflater.inflate(R.layout.native_ad_unified_small_no_media, null) as NativeAdView
+                        activity.layoutInflater.inflate(R.layout.native_ad_unified_small_no_media, null) as NativeAdView
                     }
                 }
 
                 // Every layout chosen above must contain these view ids. A missing id throws, and
                 // the outer catch then leaves frameLayout unchanged.
-                val smallAdImage = adView.findViewById<View>(R.id.small_ad_image) as ImageView
+                val smallAdImage: ImageView = adView.findViewById(R.id.small_ad_image)
                 adView.setImageView(smallAdImage)
 
-                if (!backgroundthemeLight)
+                if (!lightTheme)
                 {
                     adView.getImageView()?.visibility = View.INVISIBLE
                 }
@@ -471,8 +470,8 @@ class AdManager(mContext: Context) {
                 // swallowed, leaving the image view blank.
                 try {
                     val imageList = nativeAd?.images
-                    val mImage = imageList!![0] as NativeAd.Image
-                    smallAdImage.setImageDrawable(mImage.drawable)
+                    val image = imageList!![0]
+                    smallAdImage.setImageDrawable(image.drawable)
                 } catch (e: Exception) {
                     e.printStackTrace()
                     e.printStackTrace()
@@ -484,7 +483,7 @@ class AdManager(mContext: Context) {
 
                     // On the dark theme the media view stays hidden. On the light theme, media
                     // content is attached but the view is still set INVISIBLE.
-                    if (!backgroundthemeLight) {
+                    if (!lightTheme) {
                         mediaView.visibility = View.INVISIBLE
                     } else {
                         adView.getMediaView()?.setImageScaleType(ImageView.ScaleType.CENTER_INSIDE)
@@ -553,12 +552,12 @@ class AdManager(mContext: Context) {
                 try {
                     // The shown ad stays in nativeAd until this load replaces it. A call made
                     // before then binds the same NativeAd again.
-                    loadFirstSmallNative(mActivity, hideOnNull, ShownNativeCallback())
+                    loadFirstSmallNative(activity, skipIfAdsRemoved, ShownNativeCallback())
                 } catch (e: Exception) {
                     e.printStackTrace()
                 }
             } else {
-                loadFirstSmallNative(mActivity, hideOnNull, MissingNativeCallback())
+                loadFirstSmallNative(activity, skipIfAdsRemoved, MissingNativeCallback())
             }
         } catch (e: Exception) {
             e.printStackTrace()
@@ -570,7 +569,7 @@ class AdManager(mContext: Context) {
      * Native chain, tier 1. Failure moves to tier 2, and only tier 3 reports false after a load
      * failure. An exception in any tier reports false at once.
      */
-    fun loadFirstSmallNative(mActivity: Activity, hideOnNull: Boolean, callback: AdCallback?) {
+    fun loadFirstSmallNative(activity: Activity, skipIfAdsRemoved: Boolean, callback: AdCallback?) {
         if (!BaseApplication.areAdsEnabled) {
             logMessage("SDK Not Initialized.")
             return
@@ -578,12 +577,12 @@ class AdManager(mContext: Context) {
 
         try {
 
-             if(areAdsRemoved() && hideOnNull) return
+             if(areAdsRemoved() && skipIfAdsRemoved) return
 
-            val adLoaderBuilder = AdLoader.Builder(mActivity, mActivity.getString(R.string.admob_native1_id))
+            val adLoaderBuilder = AdLoader.Builder(activity, activity.getString(R.string.admob_native1_id))
             // Success in any tier replaces the cached native ad and reports true.
-            adLoaderBuilder.forNativeAd { nativeAds: NativeAd ->
-                nativeAd = nativeAds
+            adLoaderBuilder.forNativeAd { ad: NativeAd ->
+                nativeAd = ad
 
                 logMessage(" NativeAds ads onAdLoaded")
                 callback?.onResult(true)
@@ -594,7 +593,7 @@ class AdManager(mContext: Context) {
             val adLoader = adLoaderBuilder.withAdListener(object : com.google.android.gms.ads.AdListener() {
                 override fun onAdFailedToLoad(loadError: LoadAdError) {
                     super.onAdFailedToLoad(loadError)
-                    loadSecondSmallNative(mActivity, hideOnNull, callback)
+                    loadSecondSmallNative(activity, skipIfAdsRemoved, callback)
                 }
             }).build()
 
@@ -607,7 +606,7 @@ class AdManager(mContext: Context) {
             logMessage("Unable to LoadSmallNative with Error:$e")
         }
     }
-    fun loadSecondSmallNative(mActivity: Activity, hideOnNull: Boolean, callback: AdCallback?) {
+    fun loadSecondSmallNative(activity: Activity, skipIfAdsRemoved: Boolean, callback: AdCallback?) {
         if (!BaseApplication.areAdsEnabled) {
             logMessage("SDK Not Initialized.")
             return
@@ -615,23 +614,23 @@ class AdManager(mContext: Context) {
 
         try {
 
-            if(areAdsRemoved() && hideOnNull) return
+            if(areAdsRemoved() && skipIfAdsRemoved) return
 
-            val adLoaderBuilder = AdLoader.Builder(mActivity, mActivity.getString(R.string.admob_native2_id))
-            adLoaderBuilder.forNativeAd { nativeAds: NativeAd ->
-                nativeAd = nativeAds
+            val adLoaderBuilder = AdLoader.Builder(activity, activity.getString(R.string.admob_native2_id))
+            adLoaderBuilder.forNativeAd { ad: NativeAd ->
+                nativeAd = ad
                 logMessage(" NativeAds ads onAdLoaded")
                 callback?.onResult(true)
             }
 
-            val adLoader1 = adLoaderBuilder.withAdListener(object : com.google.android.gms.ads.AdListener() {
+            val adLoader = adLoaderBuilder.withAdListener(object : com.google.android.gms.ads.AdListener() {
                 override fun onAdFailedToLoad(loadError: LoadAdError) {
                     super.onAdFailedToLoad(loadError)
-                    loadThirdSmallNative(mActivity, hideOnNull, callback)
+                    loadThirdSmallNative(activity, skipIfAdsRemoved, callback)
                 }
             }).build()
 
-            adLoader1.loadAd(AdRequest.Builder().build())
+            adLoader.loadAd(AdRequest.Builder().build())
         } catch (e: Exception) {
             e.printStackTrace()
             callback?.onResult(false)
@@ -642,7 +641,7 @@ class AdManager(mContext: Context) {
     /**
      * Last native tier. A load failure here logs the error code and reports false.
      */
-    fun loadThirdSmallNative(mActivity: Activity, hideOnNull: Boolean, callback: AdCallback?) {
+    fun loadThirdSmallNative(activity: Activity, skipIfAdsRemoved: Boolean, callback: AdCallback?) {
 
         if (!BaseApplication.areAdsEnabled) {
             logMessage("SDK Not Initialized.")
@@ -651,16 +650,16 @@ class AdManager(mContext: Context) {
 
         try {
 
-            if(areAdsRemoved() && hideOnNull) return
+            if(areAdsRemoved() && skipIfAdsRemoved) return
 
-            val adLoaderBuilder = AdLoader.Builder(mActivity, mActivity.getString(R.string.admob_native3_id))
-            adLoaderBuilder.forNativeAd { nativeAds: NativeAd ->
-                nativeAd = nativeAds
+            val adLoaderBuilder = AdLoader.Builder(activity, activity.getString(R.string.admob_native3_id))
+            adLoaderBuilder.forNativeAd { ad: NativeAd ->
+                nativeAd = ad
                 logMessage(" NativeAds ads onAdLoaded")
                 callback?.onResult(true)
             }
 
-            val adLoader2 = adLoaderBuilder.withAdListener(object : com.google.android.gms.ads.AdListener() {
+            val adLoader = adLoaderBuilder.withAdListener(object : com.google.android.gms.ads.AdListener() {
                 override fun onAdFailedToLoad(loadError: LoadAdError) {
                     super.onAdFailedToLoad(loadError)
                     logMessage(
@@ -670,7 +669,7 @@ class AdManager(mContext: Context) {
                 }
             }).build()
 
-            adLoader2.loadAd(AdRequest.Builder().build())
+            adLoader.loadAd(AdRequest.Builder().build())
         } catch (e: Exception) {
             e.printStackTrace()
             callback?.onResult(false)
@@ -681,9 +680,9 @@ class AdManager(mContext: Context) {
 
     /**
      * Interstitial chain, tier 1, which falls through to tier 2 and then tier 3. When ads are
-     * removed or disabled, it returns without calling adLoaded.
+     * removed or disabled, it returns without calling callback.
      */
-    fun loadInterstitial1(context: Activity, adLoaded: AdFlowCallback) {
+    fun loadInterstitial1(context: Activity, callback: AdFlowCallback) {
 
         if(areAdsRemoved() || !BaseApplication.areAdsEnabled)
         {
@@ -693,7 +692,7 @@ class AdManager(mContext: Context) {
 
         try {
 
-            var adRequest = AdRequest.Builder().build()
+            val adRequest = AdRequest.Builder().build()
 
 
             // A personalized request carries no extras. Otherwise the shared npa bundle from init
@@ -702,15 +701,15 @@ class AdManager(mContext: Context) {
             {
                 InterstitialAd.load(context, context.getString(R.string.admob_inter1_id), adRequest, object : InterstitialAdLoadCallback() {
 
-                    override fun onAdLoaded(interstitialAd1: InterstitialAd) {
-                        setInterstitialAd(interstitialAd1)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
                         logMessage(" Interstitial ads onAdLoaded")
-                        adLoaded.onLoaded(true)
+                        callback.onLoaded(true)
                         return
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        loadInterstitial2(context, adLoaded)
+                        loadInterstitial2(context, callback)
 
                     }
                 })
@@ -723,15 +722,15 @@ class AdManager(mContext: Context) {
                 // load.
                 interstitialRequest = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, nonPersonalizedExtras).build()
                 InterstitialAd.load(context, context.getString(R.string.admob_inter1_id), interstitialRequest!!, object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        setInterstitialAd(interstitialAd)
-                        adLoaded.onLoaded(true)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
+                        callback.onLoaded(true)
                         logMessage(" Interstitial ads onAdLoaded")
                         return
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        loadInterstitial2(context, adLoaded)
+                        loadInterstitial2(context, callback)
                         return
                     }
                 })
@@ -744,18 +743,18 @@ class AdManager(mContext: Context) {
         {
             // An exception ends the chain at this tier with onLoaded(false); later tiers are not
             // tried.
-            adLoaded.onLoaded(false)
+            callback.onLoaded(false)
             logMessage("Unable to Show Inter due to an Exception: in Load Inter: $e")
         }
     }
 
-    fun setInterstitialAd(interstitialAd1: InterstitialAd?) {
-        interstitialAd = interstitialAd1
+    fun setInterstitialAd(ad: InterstitialAd?) {
+        interstitialAd = ad
     }
 
 
-    fun setRewardedAd(rewardedAd1: RewardedAd?) {
-        rewardedAd = rewardedAd1
+    fun setRewardedAd(ad: RewardedAd?) {
+        rewardedAd = ad
     }
 
     /**
@@ -779,7 +778,7 @@ class AdManager(mContext: Context) {
     /**
      * Second interstitial tier. Failure passes to loadInterstitial3 with the same callback.
      */
-    fun loadInterstitial2(context: Activity, adLoaded: AdFlowCallback) {
+    fun loadInterstitial2(context: Activity, callback: AdFlowCallback) {
 
         if(areAdsRemoved() || !BaseApplication.areAdsEnabled)
         {
@@ -793,15 +792,15 @@ class AdManager(mContext: Context) {
             {
                 InterstitialAd.load(context, context.getString(R.string.admob_inter2_id), adRequest, object : InterstitialAdLoadCallback() {
 
-                    override fun onAdLoaded(interstitialAd1: InterstitialAd) {
-                        setInterstitialAd(interstitialAd1)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
                         logMessage(" Interstitial ads onAdLoaded")
-                        adLoaded.onLoaded(true)
+                        callback.onLoaded(true)
                         return
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                        loadInterstitial3(context, adLoaded)
+                        loadInterstitial3(context, callback)
 
                     }
                 })
@@ -812,15 +811,15 @@ class AdManager(mContext: Context) {
 
                 interstitialRequest = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, nonPersonalizedExtras).build()
                 InterstitialAd.load(context, context.getString(R.string.admob_inter2_id), interstitialRequest!!, object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(interstitialAd: InterstitialAd) {
-                        setInterstitialAd(interstitialAd)
-                        adLoaded.onLoaded(true)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
+                        callback.onLoaded(true)
                         logMessage(" Interstitial ads onAdLoaded")
                     }
 
                     override fun onAdFailedToLoad(loadAdError: LoadAdError) {
 
-                        loadInterstitial3(context, adLoaded)
+                        loadInterstitial3(context, callback)
                         return
                     }
                 })
@@ -831,7 +830,7 @@ class AdManager(mContext: Context) {
 
         }catch (e :Exception)
         {
-            adLoaded.onLoaded(false)
+            callback.onLoaded(false)
             logMessage("Unable to Show Inter due to an Exception: in Load Inter: $e")
         }
     }
@@ -840,7 +839,7 @@ class AdManager(mContext: Context) {
      * Last interstitial tier. A load failure clears the cached interstitial, so showInterstitial
      * then takes the not-loaded path.
      */
-    fun loadInterstitial3(context: Activity, adLoaded: AdFlowCallback)
+    fun loadInterstitial3(context: Activity, callback: AdFlowCallback)
     {
         if(areAdsRemoved() || !BaseApplication.areAdsEnabled)
         {
@@ -853,10 +852,10 @@ class AdManager(mContext: Context) {
             if (personalizedAds)
             {
                 InterstitialAd.load(context, context.getString(R.string.admob_inter3_id), adRequest, object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(interstitialAd1: InterstitialAd) {
-                        setInterstitialAd(interstitialAd1)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
                         logMessage(" Interstitial ads onAdLoaded")
-                        adLoaded.onLoaded(true)
+                        callback.onLoaded(true)
 
                         return
                     }
@@ -864,7 +863,7 @@ class AdManager(mContext: Context) {
                         logMessage(loadAdError.message)
 
                         setInterstitialAd(null)
-                        adLoaded.onLoaded(false)
+                        callback.onLoaded(false)
                     }
                 })
                 logMessage("Requesting Personlized Ads")
@@ -873,9 +872,9 @@ class AdManager(mContext: Context) {
             {
                 interstitialRequest = AdRequest.Builder().addNetworkExtrasBundle(AdMobAdapter::class.java, nonPersonalizedExtras).build()
                 InterstitialAd.load(context, context.getString(R.string.admob_inter3_id), interstitialRequest!!, object : InterstitialAdLoadCallback() {
-                    override fun onAdLoaded(interstitialAd1: InterstitialAd) {
-                        setInterstitialAd(interstitialAd1)
-                        adLoaded.onLoaded(true)
+                    override fun onAdLoaded(ad: InterstitialAd) {
+                        setInterstitialAd(ad)
+                        callback.onLoaded(true)
                         logMessage(" Interstitial ads onAdLoaded")
                     }
 
@@ -883,7 +882,7 @@ class AdManager(mContext: Context) {
                         logMessage(loadAdError.message)
                         setInterstitialAd(null)
                         if (getContext() != null)
-                            adLoaded.onLoaded(false)
+                            callback.onLoaded(false)
                         return
                     }
 
@@ -897,7 +896,7 @@ class AdManager(mContext: Context) {
         }catch (e :Exception)
         {
 
-            adLoaded.onLoaded(false)
+            callback.onLoaded(false)
             logMessage("Unable to Show Inter due to an Exception: in Load Inter: $e")
         }
 
@@ -907,9 +906,9 @@ class AdManager(mContext: Context) {
 
     /**
      * Rewarded chain, tier 1, which falls through to tier 2 and then tier 3. The result goes to
-     * loaded only on success, or on tier 3's failure.
+     * callback only on success, or on tier 3's failure.
      */
-    fun loadRewardedVideo1(context: Activity?, loaded: AdCallback)
+    fun loadRewardedVideo1(context: Activity?, callback: AdCallback)
     {
         if (!BaseApplication.areAdsEnabled)
         {
@@ -932,19 +931,19 @@ class AdManager(mContext: Context) {
             }
 
             // context must be an AppCompatActivity. A null or other Activity throws, and the catch
-            // only logs, so loaded gets no result.
-            RewardedAd.load(context as AppCompatActivity, (context as AppCompatActivity).getString(R.string.admob_reward1_id), adRequest, object : RewardedAdLoadCallback(){
+            // only logs, so callback gets no result.
+            RewardedAd.load(context as AppCompatActivity, context.getString(R.string.admob_reward1_id), adRequest, object : RewardedAdLoadCallback(){
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    loadRewardedVideo2(context, loaded)
+                    loadRewardedVideo2(context, callback)
                 }
 
 
-                override fun onAdLoaded(rewardedAd1: RewardedAd) {
-                    setRewardedAd(rewardedAd1)
+                override fun onAdLoaded(ad: RewardedAd) {
+                    setRewardedAd(ad)
                     logMessage("Ad was loaded.")
                     if (getContext() != null)
-                        loaded.onResult(true)
+                        callback.onResult(true)
                 }
             })
         }catch (e: Exception)
@@ -958,23 +957,23 @@ class AdManager(mContext: Context) {
      * Any exception reading the preference counts as "not removed", so ads stay enabled on error.
      */
     fun areAdsRemoved(): Boolean {
-        var z = false
+        var removed = false
 
         try{
-            z = BaseApplication.appContainer.pref.isAdsRemoved()
+            removed = BaseApplication.appContainer.pref.isAdsRemoved()
         }catch (e: Exception)
         {
             logMessage("Error in areAdsRemoved..." + e)
         }
 
-        return z
+        return removed
 
     }
 
     /**
      * Second rewarded tier. Failure passes to loadRewardedVideo3.
      */
-    fun loadRewardedVideo2(context: Activity?, loaded: AdCallback) {
+    fun loadRewardedVideo2(context: Activity?, callback: AdCallback) {
 
         if (!BaseApplication.areAdsEnabled)
         {
@@ -996,20 +995,20 @@ class AdManager(mContext: Context) {
                 logMessage("Requesting Non Personlized Rewarded Ads")
             }
 
-            RewardedAd.load(context as AppCompatActivity, (context as AppCompatActivity).getString(R.string.admob_reward2_id), adRequest, object :
+            RewardedAd.load(context as AppCompatActivity, context.getString(R.string.admob_reward2_id), adRequest, object :
                 RewardedAdLoadCallback(){
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
-                    loadRewardedVideo3(context, loaded)
+                    loadRewardedVideo3(context, callback)
                 }
 
 
-                override fun onAdLoaded(rewardedAd1: RewardedAd) {
-                    setRewardedAd(rewardedAd1)
+                override fun onAdLoaded(ad: RewardedAd) {
+                    setRewardedAd(ad)
 
                     logMessage("Ad was loaded.")
                     if (getContext() != null)
-                        loaded.onResult(true)
+                        callback.onResult(true)
                 }
             })
         }catch (e: Exception)
@@ -1021,7 +1020,7 @@ class AdManager(mContext: Context) {
     /**
      * Last rewarded tier. Failure clears the cached rewarded ad and reports false.
      */
-    fun loadRewardedVideo3(context: Activity?, loaded: AdCallback)
+    fun loadRewardedVideo3(context: Activity?, callback: AdCallback)
     {
         if (!BaseApplication.areAdsEnabled)
         {
@@ -1043,7 +1042,7 @@ class AdManager(mContext: Context) {
                 logMessage("Requesting Non Personlized Rewarded Ads")
             }
 
-            RewardedAd.load(context as AppCompatActivity, (context as AppCompatActivity).getString(R.string.admob_reward3_id), adRequest, object : RewardedAdLoadCallback(){
+            RewardedAd.load(context as AppCompatActivity, context.getString(R.string.admob_reward3_id), adRequest, object : RewardedAdLoadCallback(){
 
                 override fun onAdFailedToLoad(loadAdError: LoadAdError) {
                     logMessage(loadAdError.message)
@@ -1051,16 +1050,16 @@ class AdManager(mContext: Context) {
                     setRewardedAd(null)
 
                     if (getContext() != null)
-                        loaded.onResult(false)
+                        callback.onResult(false)
                 }
 
 
-                override fun onAdLoaded(rewardedAd1: RewardedAd) {
+                override fun onAdLoaded(ad: RewardedAd) {
 
-                    setRewardedAd(rewardedAd1)
+                    setRewardedAd(ad)
                     logMessage("Ad was loaded.")
                     if (getContext() != null)
-                        loaded.onResult(true)
+                        callback.onResult(true)
 
                 }
             })
@@ -1074,8 +1073,8 @@ class AdManager(mContext: Context) {
      * Applies only to requests built after this call. Ads already loaded keep the targeting they
      * were requested with.
      */
-    fun setPersonalizedAds(checkConsentValue: Boolean) {
-        personalizedAds = checkConsentValue
+    fun setPersonalizedAds(personalized: Boolean) {
+        personalizedAds = personalized
         logMessage("ChechConsentValue : $personalizedAds")
     }
 }
