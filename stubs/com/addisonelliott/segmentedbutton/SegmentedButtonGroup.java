@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
  */
 public class SegmentedButtonGroup extends LinearLayout {
 
-    private b_2 listener;
+    private OnPositionChangedListener listener;
     private int position;
 
     public SegmentedButtonGroup(Context context) {
@@ -25,7 +25,7 @@ public class SegmentedButtonGroup extends LinearLayout {
         setOrientation(HORIZONTAL);
     }
 
-    public void setOnPositionChangedListener(b_2 listener) {
+    public void setOnPositionChangedListener(OnPositionChangedListener listener) {
         this.listener = listener;
     }
 
@@ -47,7 +47,7 @@ public class SegmentedButtonGroup extends LinearLayout {
             getChildAt(i).setSelected(i == position);
         }
         if (listener != null) {
-            listener.a(position);
+            listener.onPositionChanged(position);
         }
     }
 
@@ -59,8 +59,8 @@ public class SegmentedButtonGroup extends LinearLayout {
     }
 
     /** Told the new position when it changes. */
-    public interface b_2 {
+    public interface OnPositionChangedListener {
 
-        void a(int position);
+        void onPositionChanged(int position);
     }
 }

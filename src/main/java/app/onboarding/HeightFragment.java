@@ -53,9 +53,9 @@ public class HeightFragment extends Fragment {
         // Position 1 means centimetres and shows the "CM" label; every other position is feet,
         // with the label hidden and cleared. The picker listeners below test position == 0, so
         // these meanings must stay in step.
-        binding.buttonGroupLordOfTheRings.setOnPositionChangedListener(new SegmentedButtonGroup.b_2() {
+        binding.buttonGroupLordOfTheRings.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
-            public void a(int position) {
+            public void onPositionChanged(int position) {
                 if (position == 1) {
                     binding.yearOldLabel.setVisibility(View.VISIBLE);
                     binding.yearOldLabel.setText("CM");

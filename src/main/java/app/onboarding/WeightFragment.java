@@ -44,9 +44,9 @@ public class WeightFragment extends Fragment {
 
     public void bindListeners() {
         // Position 1 is pounds; every other position falls back to kilograms.
-        binding.buttonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.b_2() {
+        binding.buttonGroup.setOnPositionChangedListener(new SegmentedButtonGroup.OnPositionChangedListener() {
             @Override
-            public void a(int position) {
+            public void onPositionChanged(int position) {
                 if (position == 1) {
                     updateUnits("lb");
                 } else {
