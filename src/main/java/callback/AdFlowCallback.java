@@ -1,19 +1,19 @@
 package callback;
 
 /**
- * An interstitial as the screens wait on it: a finished load arrives in onConsentChanged, and the
- * close (or "none to show") in onResult, where the screen goes on.
+ * An interstitial as the screens wait on it: a finished load arrives in onInterstitialLoaded, and
+ * the close (or "none to show") in onResult, where the screen goes on.
  */
 public interface AdFlowCallback extends callbacks.AdFlowCallback {
-    void onConsentChanged(boolean updated);
+    void onInterstitialLoaded(boolean loaded);
 
-    void onResult(boolean adShown);
+    void onResult(boolean dismissed);
 
-    void onDismissed(boolean adShown);
+    void onDismissed(boolean dismissed);
 
     @Override
     default void onLoaded(Boolean loaded) {
-        onConsentChanged(loaded);
+        onInterstitialLoaded(loaded);
     }
 
     @Override

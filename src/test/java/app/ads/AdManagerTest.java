@@ -30,7 +30,7 @@ public class AdManagerTest {
 
     /** A screen's interstitial callback, recording what reaches it. */
     private final callback.AdFlowCallback screen = new callback.AdFlowCallback() {
-        @Override public void onConsentChanged(boolean updated) { events.add("loaded " + updated); }
+        @Override public void onInterstitialLoaded(boolean loaded) { events.add("loaded " + loaded); }
         @Override public void onResult(boolean adShown) { events.add("closed " + adShown); }
         @Override public void onDismissed(boolean adShown) { }
     };

@@ -20,7 +20,7 @@ public class AbdominalActivity extends androidx.appcompat.app.AppCompatActivity 
 
     private SharedPreferences prefs;
 
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
 
     private void openAbsExercises(boolean adShown) {
         prefs.edit().putString("exercise", "Abs").apply();
@@ -36,10 +36,10 @@ public class AbdominalActivity extends androidx.appcompat.app.AppCompatActivity 
         });
     }
 
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -58,13 +58,13 @@ public class AbdominalActivity extends androidx.appcompat.app.AppCompatActivity 
 
         prefs = getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
 
-        binding.imageViewAbdominalAbs.setOnClickListener(v -> requestConsent(this::openAbsExercises));
+        binding.imageViewAbdominalAbs.setOnClickListener(v -> showInterstitialThen(this::openAbsExercises));
 
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }

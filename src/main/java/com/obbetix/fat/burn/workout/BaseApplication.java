@@ -14,7 +14,7 @@ public class BaseApplication extends Application {
     public static AppContainer appContainer;
     /** AdManager serves ads only while this is true. */
     public static boolean areAdsEnabled;
-    public static boolean isAppInForeground;
+    public static boolean isConsentGiven;
     public static boolean isAdShowAllowed = true;
 
     @Override

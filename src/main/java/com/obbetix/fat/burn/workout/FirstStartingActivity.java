@@ -29,10 +29,10 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
     ActivitySplashBinding binding;
 
     /**
-     * Set only from the interstitial loader's onConsentChanged. Until that fires, requestConsent
-     * skips the ad and continues at once.
+     * Set only from the interstitial loader's onInterstitialLoaded. Until that fires,
+     * showInterstitialThen skips the ad and continues at once.
      */
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
     private BillingManager billingManager;
 
     FirstRunPreferences firstRunPreferences;
@@ -45,7 +45,7 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
     /**
      * The flag is not read, so StartActivity opens the same way whether or not an ad was shown.
      */
-    private void openStartActivity(boolean isPrivacyConsentGiven) {
+    private void openStartActivity(boolean adShown) {
         Intent intent = new Intent(this, StartActivity.class);
         launchAndFinish(intent);
     }
@@ -67,7 +67,7 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
             firstRunPreferences.setFirstRun(false);
             openSurvey();
         } else {
-            requestConsent(this::openStartActivity);
+            showInterstitialThen(this::openStartActivity);
         }
     }
 
@@ -84,13 +84,13 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
     }
 
     /**
-     * With consent, the callback waits for the interstitial's onResult. Without consent it runs at
-     * once with false.
+     * With an interstitial loaded, the callback waits for its onResult. Without one it runs at once
+     * with false.
      */
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -110,8 +110,8 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
 
         Handler handler = new Handler();
         initCrashReporter(getApplicationContext());
-        // The stored "ConsentValue" preference is copied into isAppInForeground.
-        BaseApplication.isAppInForeground = BaseApplication.services.prefs.getBoolean("ConsentValue");
+        // The stored "ConsentValue" preference is copied into isConsentGiven.
+        BaseApplication.isConsentGiven = BaseApplication.services.prefs.getBoolean("ConsentValue");
         billingManager = new BillingManager(this, BaseApplication.services.prefs, true, new ProductDetailsListener() {
             @Override
             public void onError(AdLoadError error) {
@@ -125,8 +125,8 @@ public class FirstStartingActivity extends androidx.appcompat.app.AppCompatActiv
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }

@@ -27,11 +27,11 @@ public class FoodActivity extends androidx.appcompat.app.AppCompatActivity
     FoodRepository foodRepository;
     FoodBinding binding;
 
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
 
     /**
      * Calls the superclass back handling directly, because the override below would route back
-     * into requestConsent again.
+     * into showInterstitialThen again.
      */
     private void navigateToStart(boolean adShown) {
         super.onBackPressed();
@@ -52,10 +52,10 @@ public class FoodActivity extends androidx.appcompat.app.AppCompatActivity
 
 
 
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -66,8 +66,8 @@ public class FoodActivity extends androidx.appcompat.app.AppCompatActivity
 
     @Override
     public void onBackPressed() {
-        // Back navigation waits for requestConsent's callback instead of leaving at once.
-        requestConsent(this::navigateToStart);
+        // Back navigation waits for showInterstitialThen's callback instead of leaving at once.
+        showInterstitialThen(this::navigateToStart);
     }
 
 
@@ -82,24 +82,22 @@ public class FoodActivity extends androidx.appcompat.app.AppCompatActivity
 
          this.foodRepository = new FoodRepository();
 
-        foodRecycler = (RecyclerView) findViewById(R.id.recyclerView_food); // find
+        foodRecycler = findViewById(R.id.recyclerView_food); // find
         foodRecycler.setHasFixedSize(true);
 
         // Initialize
         foodLayoutManager = new LinearLayoutManager(this);
-        // The cast always succeeds because the manager was just created as a LinearLayoutManager.
-        LinearLayoutManager linearLayoutManager = (LinearLayoutManager) foodLayoutManager;
-        foodRecycler.setLayoutManager(linearLayoutManager);
+        foodRecycler.setLayoutManager(foodLayoutManager);
 
         foodAdapter = new FoodAdapter(this.foodRepository.getFoods(this));
         foodRecycler.setAdapter(foodAdapter);
-        // consentGiven is set only by this loader, so a back press before the callback fires skips
-        // the ad.
+        // interstitialReady is set only by this loader, so a back press before the callback fires
+        // skips the ad.
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }

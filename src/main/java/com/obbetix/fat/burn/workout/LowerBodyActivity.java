@@ -29,7 +29,7 @@ public class LowerBodyActivity extends androidx.appcompat.app.AppCompatActivity 
     // Store prefs
     private static SharedPreferences prefs;
 
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
 
     private void openThighExercises(boolean adShown) {
         // apply() updates the in-memory preferences at once and writes to disk in the background.
@@ -62,10 +62,10 @@ public class LowerBodyActivity extends androidx.appcompat.app.AppCompatActivity 
         return true;
     }
 
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -85,10 +85,10 @@ public class LowerBodyActivity extends androidx.appcompat.app.AppCompatActivity 
         // module but not in a library module.
         switch (v.getId()) {
             case R.id.imageView_lowerBody_calves:
-                requestConsent(this::openCalvesExercises);
+                showInterstitialThen(this::openCalvesExercises);
                 break;
             case R.id.imageView_lowerbody_thigh:
-                requestConsent(this::openThighExercises);
+                showInterstitialThen(this::openThighExercises);
                 break;
         }
     }
@@ -105,8 +105,8 @@ public class LowerBodyActivity extends androidx.appcompat.app.AppCompatActivity 
                 onBackPressed();
             }
         });
-        bicepsImage = (ImageView) findViewById(R.id.imageView_upperBody_biceps);
-        nativeAdFrame = (FrameLayout) findViewById(R.id.framelayout_lower_native);
+        bicepsImage = findViewById(R.id.imageView_upperBody_biceps);
+        nativeAdFrame = findViewById(R.id.framelayout_lower_native);
 
 
         // Replaced with a new Intent in each open method before it is started.
@@ -121,8 +121,8 @@ public class LowerBodyActivity extends androidx.appcompat.app.AppCompatActivity 
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }

@@ -38,21 +38,21 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
     TextView minutesView;
     FrameLayout reportFrame;
 
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
     SharedPreferences prefs;
 
     private void loadReportData() {
         // Both counters read 0 when the key is absent from "PREF_NAME".
         int count = prefs.getInt("exercise_count",0);
-        int wc = prefs.getInt("exercise_time",0);
+        int totalSeconds = prefs.getInt("exercise_time",0);
         // The observer is bound to this activity's lifecycle, and each new list rebuilds the
         // adapter in showHistory.
         reportViewModel.getReports().observe(this,  this::showHistory);
         // Integer division truncates: 150 gives 2 and 59 gives 0.
-        int mint = wc/60;
+        int minutes = totalSeconds/60;
 
         workoutCountView.setText(Integer.toString(count));
-        minutesView.setText(Integer.toString(mint));
+        minutesView.setText(Integer.toString(minutes));
     }
 
     private void showHistory(List reportItems) {
@@ -70,8 +70,8 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
     }
 
     /**
-     * Calls the superclass back handling directly, so it does not re-enter the override that asks
-     * for consent.
+     * Calls the superclass back handling directly, so it does not re-enter the override that shows
+     * the interstitial.
      */
     private void navigateBack(boolean adShown) {
         super.onBackPressed();
@@ -87,8 +87,8 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }
@@ -117,10 +117,10 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
 
 
 
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -131,7 +131,7 @@ public class ReportsActivity extends androidx.appcompat.app.AppCompatActivity {
 
     @Override
     public void onBackPressed() {
-        requestConsent(this::navigateBack);
+        showInterstitialThen(this::navigateBack);
     }
 
     @Override

@@ -20,7 +20,7 @@ public class UpperBodyActivity extends androidx.appcompat.app.AppCompatActivity 
 
     private SharedPreferences prefs;
 
-    private Boolean consentGiven = false;
+    private Boolean interstitialReady = false;
 
     private void openExercises(String part) {
         prefs.edit().putString("exercise", part).apply();
@@ -36,10 +36,10 @@ public class UpperBodyActivity extends androidx.appcompat.app.AppCompatActivity 
         });
     }
 
-    void requestConsent(AdCompletionCallback callback) {
-        if (consentGiven) {
+    void showInterstitialThen(AdCompletionCallback callback) {
+        if (interstitialReady) {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback() {
-                @Override public void onConsentChanged(boolean updated) { }
+                @Override public void onInterstitialLoaded(boolean loaded) { }
                 @Override public void onResult(boolean adShown) { callback.onComplete(adShown); }
                 @Override public void onDismissed(boolean adShown) { }
             });
@@ -58,17 +58,17 @@ public class UpperBodyActivity extends androidx.appcompat.app.AppCompatActivity 
 
         prefs = getSharedPreferences("PREFS_PRIVATE", Context.MODE_PRIVATE);
 
-        binding.upperBodyBicepsCard.setOnClickListener(v -> requestConsent(adShown -> openExercises("Biceps")));
-        binding.upperBodyChestCard.setOnClickListener(v -> requestConsent(adShown -> openExercises("Chest")));
-        binding.upperBodyShoulderCard.setOnClickListener(v -> requestConsent(adShown -> openExercises("Shoulder")));
-        binding.upperBodyTricepsCard.setOnClickListener(v -> requestConsent(adShown -> openExercises("Triceps")));
-        binding.upperBodyWingsCard.setOnClickListener(v -> requestConsent(adShown -> openExercises("Wings")));
+        binding.upperBodyBicepsCard.setOnClickListener(v -> showInterstitialThen(adShown -> openExercises("Biceps")));
+        binding.upperBodyChestCard.setOnClickListener(v -> showInterstitialThen(adShown -> openExercises("Chest")));
+        binding.upperBodyShoulderCard.setOnClickListener(v -> showInterstitialThen(adShown -> openExercises("Shoulder")));
+        binding.upperBodyTricepsCard.setOnClickListener(v -> showInterstitialThen(adShown -> openExercises("Triceps")));
+        binding.upperBodyWingsCard.setOnClickListener(v -> showInterstitialThen(adShown -> openExercises("Wings")));
 
         BaseApplication.services.adManager.loadInterstitial1(this, new AdFlowCallback() {
             @Override public void onResult(boolean adShown) { }
 
-            @Override public void onConsentChanged(boolean updated) {
-                consentGiven = updated;
+            @Override public void onInterstitialLoaded(boolean loaded) {
+                interstitialReady = loaded;
             }
 
             @Override public void onDismissed(boolean adShown) { }
