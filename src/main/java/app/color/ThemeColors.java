@@ -28,7 +28,7 @@ public class ThemeColors {
       return value == null ? defaultColor : resolveColor(context, value);
    }
 
-   public static int getColorByName(Context context, int attrId, String attrName) {
+   public static int getRequiredThemeColor(Context context, int attrId, String attrName) {
       TypedValue value = AttributeResolver.resolveRequired(context, attrId, attrName);
       return resolveColor(context, value);
    }

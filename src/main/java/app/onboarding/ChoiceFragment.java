@@ -35,8 +35,8 @@ public class ChoiceFragment extends Fragment {
      * These must be the same listener instances that updateCheckedState detaches and reattaches.
      */
     public void bindListeners() {
-        binding.maleRadio.setOnCheckedChangeListener(firstCheckListener);
-        binding.femaleRadio.setOnCheckedChangeListener(secondCheckListener);
+        binding.maleRadio.setOnCheckedChangeListener(maleCheckListener);
+        binding.femaleRadio.setOnCheckedChangeListener(femaleCheckListener);
 
 
         binding.button.setOnClickListener(new View.OnClickListener() {
@@ -57,13 +57,13 @@ public class ChoiceFragment extends Fragment {
      * Fires on uncheck as well as check, since isChecked is ignored. Any change to maleRadio
      * therefore clears femaleRadio.
      */
-    CompoundButton.OnCheckedChangeListener firstCheckListener = new CompoundButton.OnCheckedChangeListener() {
+    CompoundButton.OnCheckedChangeListener maleCheckListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             updateCheckedState(binding.maleRadio.getId());
         }
     };
-    CompoundButton.OnCheckedChangeListener secondCheckListener = new CompoundButton.OnCheckedChangeListener() {
+    CompoundButton.OnCheckedChangeListener femaleCheckListener = new CompoundButton.OnCheckedChangeListener() {
         @Override
         public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
             updateCheckedState(binding.femaleRadio.getId());
@@ -72,17 +72,17 @@ public class ChoiceFragment extends Fragment {
     };
 
     // Unchecks the other option without triggering its listener
-    public void updateCheckedState(int checked) {
+    public void updateCheckedState(int checkedId) {
         // Any id other than maleRadio's is treated as femaleRadio. Without the detach, clearing
         // the other box would fire its listener, which would then clear the box just selected.
-        if (checked == binding.maleRadio.getId()) {
+        if (checkedId == binding.maleRadio.getId()) {
             binding.femaleRadio.setOnCheckedChangeListener(null);
             binding.femaleRadio.setChecked(false);
-            binding.femaleRadio.setOnCheckedChangeListener(secondCheckListener);
+            binding.femaleRadio.setOnCheckedChangeListener(femaleCheckListener);
         } else {
             binding.maleRadio.setOnCheckedChangeListener(null);
             binding.maleRadio.setChecked(false);
-            binding.maleRadio.setOnCheckedChangeListener(firstCheckListener);
+            binding.maleRadio.setOnCheckedChangeListener(maleCheckListener);
         }
     }
 

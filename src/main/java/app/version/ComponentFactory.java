@@ -18,8 +18,8 @@ public class ComponentFactory {
       return Component.intoSetBuilder(VersionInfo.class).add(Dependency.required(Context.class)).factory(c -> createVersionInfo(name, versionExtractor, c)).build();
    }
 
-   private static VersionInfo createVersionInfo(String name, ComponentFactory.ValueExtractor versionExtractor, ComponentContainer c) {
-      Context context = (Context)c.get(Context.class);
+   private static VersionInfo createVersionInfo(String name, ComponentFactory.ValueExtractor<Context> versionExtractor, ComponentContainer container) {
+      Context context = container.get(Context.class);
       return VersionInfo.create(name, versionExtractor.extract(context));
    }
 

@@ -36,8 +36,8 @@ public class UserAgentProvider implements UserAgentPublisher {
 
       // Entry order follows the set's iteration order, and an empty set yields "".
       while (iterator.hasNext()) {
-         VersionInfo name = iterator.next();
-         agent.append(name.getName()).append('/').append(name.getVersion());
+         VersionInfo entry = iterator.next();
+         agent.append(entry.getName()).append('/').append(entry.getVersion());
          if (iterator.hasNext()) {
             agent.append(' ');
          }

@@ -40,12 +40,12 @@ public class MoreAppsActivity extends androidx.appcompat.app.AppCompatActivity {
 
         packageName = getApplicationContext().getPackageName();
         // Fixed size: changes to the items never resize the RecyclerView itself.
-        final RecyclerView customRecycler = (RecyclerView) findViewById(R.id.recycler_view);
+        final RecyclerView customRecycler = findViewById(R.id.recycler_view);
         customRecycler.setHasFixedSize(true);
 
         //Layout Manager for Recycler view
-        LinearLayoutManager llm = new LinearLayoutManager(this);
-        customRecycler.setLayoutManager(llm);
+        LinearLayoutManager layoutManager = new LinearLayoutManager(this);
+        customRecycler.setLayoutManager(layoutManager);
         adapter = new RecyclerViewAdapter(this, items);
         progressBar = findViewById(R.id.progressBar_moreApps);
         progressBar.setVisibility(View.VISIBLE);

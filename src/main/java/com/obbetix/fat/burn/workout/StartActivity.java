@@ -64,23 +64,23 @@ public class StartActivity extends Activity implements View.OnClickListener {
     private UpdateListener updateListener;
     private ConsentInformation consentInformation;
     private ConsentForm consentForm;
-    CardView b1;
+    CardView challengesCard;
 
-    CardView b6;
+    CardView foodCard;
 
-    CardView b2;
+    CardView calculatorCard;
 
-    CardView b4;
+    CardView trainingCard;
     FrameLayout bannerAdLayout;
-    CardView b5;
+    CardView reportCard;
     ImageView drawerBtn;
     DrawerLayout drawerLayout;
     SharedPreferences mPrefs;
     CardView nativeCard;
 
-    private BillingManager adManager;
+    private BillingManager billingManager;
 
-    private void goToCaloryCalculator() {
+    private void goToBodyCategories() {
         startActivity(new Intent(getBaseContext(), BodyCategoryActivity.class));
     }
 
@@ -92,24 +92,24 @@ public class StartActivity extends Activity implements View.OnClickListener {
         startActivity(new Intent(getBaseContext(), ChallengesActivity.class));
     }
 
-    private void goToHitExercises() {
+    private void goToFood() {
         startActivity(new Intent(getBaseContext(), FoodActivity.class));
     }
 
-    private void goToStartReminders() {
+    private void goToReports() {
         startActivity(new Intent(getBaseContext(), ReportsActivity.class));
     }
 
     private void initialize() {
         // Billing results are ignored here. The connection opened by connect2 is closed in
         // onDestroy, which relies on initialize having run in onCreate.
-        adManager = new BillingManager(this, BaseApplication.services.preferences, true, new BillingListener() {
+        billingManager = new BillingManager(this, BaseApplication.services.preferences, true, new BillingListener() {
             @Override
             public void onResult(AdLoadError error) {
                 // Billing results are not handled on this screen
             }
         });
-        adManager.connect2();
+        billingManager.connect2();
         // The meaning of 1991 is not shown; it is passed through to InAppUpdateManager unchanged.
         updateManager = new InAppUpdateManager(this, 1991);
 
@@ -154,29 +154,29 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 StartActivity::logConsentError
         );
 
-        this.b4 = (CardView) findViewById(R.id.start_imageView_training);
-        this.b2 = (CardView) findViewById(R.id.start_imageView_calculator);
-        this.b6 = (CardView) findViewById(R.id.start_imageView_food);
-        this.b1 = (CardView) findViewById(R.id.start_imageView_challenges);
-        this.bannerAdLayout = (FrameLayout) findViewById(R.id.linearLayout_start_banner);
-        this.b5 = (CardView) findViewById(R.id.start_imageView_report);
-        this.drawerBtn = (ImageView) findViewById(R.id.drawerbtn);
-        nativeCard = (CardView) findViewById(R.id.nativeCard);
+        this.trainingCard = findViewById(R.id.start_imageView_training);
+        this.calculatorCard = findViewById(R.id.start_imageView_calculator);
+        this.foodCard = findViewById(R.id.start_imageView_food);
+        this.challengesCard = findViewById(R.id.start_imageView_challenges);
+        this.bannerAdLayout = findViewById(R.id.linearLayout_start_banner);
+        this.reportCard = findViewById(R.id.start_imageView_report);
+        this.drawerBtn = findViewById(R.id.drawerbtn);
+        nativeCard = findViewById(R.id.nativeCard);
         // Each card shares this activity as its listener. onClick tells them apart by view id, so
         // a new card needs both a listener here and a case there.
-        this.b4.setOnClickListener(this);
-        this.b2.setOnClickListener(this);
-        this.drawerLayout = (DrawerLayout) findViewById(R.id.drawerLayout);
-        this.b6.setOnClickListener(this);
-        this.b1.setOnClickListener(this);
-        this.b5.setOnClickListener(this);
+        this.trainingCard.setOnClickListener(this);
+        this.calculatorCard.setOnClickListener(this);
+        this.drawerLayout = findViewById(R.id.drawerLayout);
+        this.foodCard.setOnClickListener(this);
+        this.challengesCard.setOnClickListener(this);
+        this.reportCard.setOnClickListener(this);
         // This must run during creation because onBackPressed shows exitDialog without a null
         // check.
         setupExitDialog();
 
         drawerBtn.setOnClickListener(this::openDrawer);
 
-        mPrefs = getSharedPreferences("PREFS_PRIVATE", 0);
+        mPrefs = getSharedPreferences("PREFS_PRIVATE", MODE_PRIVATE);
 
         // Premium state is read only here. Drawer and premium button visibility reflect the status
         // at creation until the activity is recreated.
@@ -191,7 +191,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
         }
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-            getWindow().setNavigationBarColor(ContextCompat.getColor(this, com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.color.colorPrimaryDark));
+            getWindow().setNavigationBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
         }
 
         StartupHelper.init(this);
@@ -230,7 +230,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
         binding.drawerButtons.cancelSubButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                adManager.launchSavedSubscription();
+                billingManager.launchSavedSubscription();
             }
         });
 
@@ -268,11 +268,11 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
     private void shareApp(View v) {
         try {
-            Intent e = new Intent();
-            e.setAction("android.intent.action.SEND");
-            e.putExtra("android.intent.extra.TEXT", "Hey check out my app at: https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer");
-            e.setType("text/plain");
-            this.startActivity(e);
+            Intent shareIntent = new Intent();
+            shareIntent.setAction(Intent.ACTION_SEND);
+            shareIntent.putExtra(Intent.EXTRA_TEXT, "Hey check out my app at: https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer");
+            shareIntent.setType("text/plain");
+            this.startActivity(shareIntent);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -289,11 +289,11 @@ public class StartActivity extends Activity implements View.OnClickListener {
         // The store page opens in the callback whatever the value of reviewed.
         ReviewHelper.requestReview(this, reviewed -> {
             try {
-                Uri e;
-                Intent b;
-                e = Uri.parse("https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer");
-                b = new Intent(Intent.ACTION_VIEW, e);
-                startActivity(b);
+                Uri storeUri;
+                Intent storeIntent;
+                storeUri = Uri.parse("https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer");
+                storeIntent = new Intent(Intent.ACTION_VIEW, storeUri);
+                startActivity(storeIntent);
 
                 BaseApplication.isAdShowAllowed = false;
                 returnedFromExternal = true;
@@ -309,8 +309,8 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
     private void openSubscription(View v) {
         try {
-            Intent e = (new Intent(this, SubscriptionActivity.class)).putExtra(SubscriptionActivity.EXTRA.key(), SubscriptionActivity.EXTRA.value());
-            this.startActivity(e);
+            Intent subscriptionIntent = (new Intent(this, SubscriptionActivity.class)).putExtra(SubscriptionActivity.EXTRA.key(), SubscriptionActivity.EXTRA.value());
+            this.startActivity(subscriptionIntent);
         } catch (Exception ex) {
             ex.printStackTrace();
         }
@@ -318,9 +318,9 @@ public class StartActivity extends Activity implements View.OnClickListener {
 
     private void openPrivacyPolicy(View v) {
         try {
-            Uri e = Uri.parse("http://www.devstudio.example/privacy-policy.html");
-            Intent b = new Intent("android.intent.action.VIEW", e);
-            this.startActivity(b);
+            Uri policyUri = Uri.parse("http://www.devstudio.example/privacy-policy.html");
+            Intent policyIntent = new Intent(Intent.ACTION_VIEW, policyUri);
+            this.startActivity(policyIntent);
 
             BaseApplication.isAdShowAllowed = false;
             returnedFromExternal = true;
@@ -380,7 +380,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
      * The ad result is ignored; navigation happens whether or not an interstitial was shown.
      */
     private void startTrainingAfterAd(boolean ignored) {
-        goToCaloryCalculator();
+        goToBodyCategories();
     }
 
     private void startChallengesAfterAd(boolean ignored) {
@@ -392,11 +392,11 @@ public class StartActivity extends Activity implements View.OnClickListener {
     }
 
     private void startFoodAfterAd(boolean ignored) {
-        goToHitExercises();
+        goToFood();
     }
 
     private void startReportsAfterAd(boolean ignored) {
-        goToStartReminders();
+        goToReports();
     }
 
     private void dismissExitDialog(View v) {
@@ -429,7 +429,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
     private void setupExitDialog() {
         exitDialog = new Dialog(this);
         exitDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        exitDialog.setContentView(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.layout.dialog_exit);
+        exitDialog.setContentView(R.layout.dialog_exit);
         exitDialog.setCancelable(false);
         exitDialog.getWindow().setGravity(Gravity.CENTER);
         exitDialogWindow = exitDialog.getWindow();
@@ -440,8 +440,8 @@ public class StartActivity extends Activity implements View.OnClickListener {
                 LinearLayout.LayoutParams.WRAP_CONTENT
 
         );
-        TextView yesBtn = (TextView) exitDialog.findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_yes);
-        ((TextView) exitDialog.findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_no)).setOnClickListener(this::dismissExitDialog);
+        TextView yesBtn = exitDialog.findViewById(R.id.btn_yes);
+        exitDialog.findViewById(R.id.btn_no).setOnClickListener(this::dismissExitDialog);
         yesBtn.setOnClickListener(this::exitApp);
     }
 
@@ -490,18 +490,18 @@ public class StartActivity extends Activity implements View.OnClickListener {
             BaseApplication.services.adManager.showInterstitial(this, new AdFlowCallback(){
 
                 @Override
-                public void onSkipped(boolean b) {
+                public void onSkipped(boolean skipped) {
 
                 }
 
                 @Override
-                public void onDismissed(boolean b) {
+                public void onDismissed(boolean dismissed) {
 
                 }
 
                 @Override
-                public void onComplete(boolean b) {
-                    callback.onComplete(b);
+                public void onComplete(boolean dismissed) {
+                    callback.onComplete(dismissed);
                 }
 
             });
@@ -566,8 +566,8 @@ public class StartActivity extends Activity implements View.OnClickListener {
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // adManager is always set here because initialize creates it in onCreate.
-        adManager.endConnection();
+        // billingManager is always set here because initialize creates it in onCreate.
+        billingManager.endConnection();
     }
 
     /**
@@ -586,7 +586,7 @@ public class StartActivity extends Activity implements View.OnClickListener {
         });
         builder.setNegativeButton("Cancel", new DialogInterface.OnClickListener() {
             @Override
-            public void onClick(DialogInterface dialogInterface, int i) {
+            public void onClick(DialogInterface dialogInterface, int which) {
                 dialogInterface.dismiss();
             }
         });

@@ -10,6 +10,7 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.util.Log;
 import android.view.View;
+import android.view.Window;
 import android.widget.Button;
 import android.widget.ImageView;
 
@@ -41,7 +42,7 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void onRateUsClicked(DialogInterface dialog, int which) {
-        Intent marketIntent = new Intent("android.intent.action.VIEW");
+        Intent marketIntent = new Intent(Intent.ACTION_VIEW);
         marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer"));
         startActivity(marketIntent);
     }
@@ -68,11 +69,10 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
             alertDialogBuilder.setTitle(getString(R.string.app_name));
             alertDialogBuilder.setMessage("Are you sure you want to exit?");
             alertDialogBuilder.setIcon(R.drawable.ic_launcher);
-            final TitleScreenActivity context = this;
             // finishAffinity closes every activity in this task, not just this one.
-            alertDialogBuilder.setPositiveButton("Yes", (dialog, which) -> context.onExitConfirmed(dialog, which));
-            alertDialogBuilder.setNeutralButton("Rate Us", (dialog, which) -> context.onRateUsClicked(dialog, which))
-                    .setNegativeButton("Cancel", (dialog, which) -> context.onExitCancelled(dialog, which));
+            alertDialogBuilder.setPositiveButton("Yes", this::onExitConfirmed);
+            alertDialogBuilder.setNeutralButton("Rate Us", this::onRateUsClicked)
+                    .setNegativeButton("Cancel", this::onExitCancelled);
             this.exitDialog = alertDialogBuilder.create();
             this.exitDialog.show();
             // The rate prompt opens right after the exit dialog, as long as AdUtils reports the
@@ -109,17 +109,17 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
             }
 
         } else if (view.getId() == R.id.btn_titleScreen_moreApps || view.getId() == R.id.playstore_icon) {
-            startActivity(new Intent("android.intent.action.VIEW", Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/dev?id=DEVELOPER_ID")));
             return;
         } else if (view.getId() == R.id.btn_titleScreen_removeAds || view.getId() == R.id.remove_ads) {
             return;
         } else if (id == R.id.btn_titleScreen_rateUs) {
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer"));
             startActivity(marketIntent);
             return;
         } else if (id == R.id.rate_us) {
-            Intent marketIntent = new Intent("android.intent.action.VIEW");
+            Intent marketIntent = new Intent(Intent.ACTION_VIEW);
             marketIntent.setData(Uri.parse("https://play.google.com/store/apps/details?id=com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer"));
             startActivity(marketIntent);
             return;
@@ -139,19 +139,18 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
      * The content view is set again on each call, so the buttons are wired afresh every time.
      */
     private void showHalloweenOffer() {
-        boolean areAdsRemoved = getSharedPreferences("PREF_NAME", 0).getBoolean("ads_removed", false);
+        boolean areAdsRemoved = getSharedPreferences("PREF_NAME", MODE_PRIVATE).getBoolean("ads_removed", false);
         if (!areAdsRemoved) {
             offerDialog.setContentView(R.layout.halloween_offer);
-            Button buyButton = (Button) offerDialog.findViewById(R.id.button_buy);
-            ImageView closeButton = (ImageView) offerDialog.findViewById(R.id.imageView_close);
-            final TitleScreenActivity context = this;
-            buyButton.setOnClickListener(view -> context.onBuyClicked(view));
-            closeButton.setOnClickListener(view -> context.onCloseOfferClicked(view));
+            Button buyButton = offerDialog.findViewById(R.id.button_buy);
+            ImageView closeButton = offerDialog.findViewById(R.id.imageView_close);
+            buyButton.setOnClickListener(this::onBuyClicked);
+            closeButton.setOnClickListener(this::onCloseOfferClicked);
             this.offerDialog.setCanceledOnTouchOutside(false);
             this.offerDialog.setCancelable(false);
-            DisplayMetrics m = getResources().getDisplayMetrics();
-            int width = m.widthPixels;
-            int height = m.heightPixels;
+            DisplayMetrics metrics = getResources().getDisplayMetrics();
+            int width = metrics.widthPixels;
+            int height = metrics.heightPixels;
             // Full screen width and two thirds of the height. For example, 1080×1920 pixels gives
             // a 1080×1280 dialog.
             this.offerDialog.getWindow().setLayout(6 * width / 6, 4 * height / 6);
@@ -162,9 +161,9 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
     }
 
     private void openSurvey() {
-        Intent p = new Intent(this, SurveyActivity.class);
-        p.setFlags(268468224);
-        startActivity(p);
+        Intent surveyIntent = new Intent(this, SurveyActivity.class);
+        surveyIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+        startActivity(surveyIntent);
     }
 
     private void launchIntent(Intent intent) {
@@ -175,15 +174,15 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
     protected void onCreate(Bundle savedInstanceState) {
         // This is set before super.onCreate and only on API 21 and above, where the window
         // transition call exists.
-        if (android.os.Build.VERSION.SDK_INT >= 21) {
+        if (android.os.Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
             getWindow().setAllowEnterTransitionOverlap(false);
         }
         super.onCreate(savedInstanceState);
-        setContentView(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.layout.activity_title_screen);
-        this.continueButton = (Button) findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_titleScreen_continue);
-        this.moreAppsButton = (Button) findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_titleScreen_moreApps);
-        this.rateUsButton = (Button) findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_titleScreen_rateUs);
-        this.removeAdsButton = (Button) findViewById(com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.id.btn_titleScreen_removeAds);
+        setContentView(R.layout.activity_title_screen);
+        this.continueButton = findViewById(R.id.btn_titleScreen_continue);
+        this.moreAppsButton = findViewById(R.id.btn_titleScreen_moreApps);
+        this.rateUsButton = findViewById(R.id.btn_titleScreen_rateUs);
+        this.removeAdsButton = findViewById(R.id.btn_titleScreen_removeAds);
         this.continueButton.setOnClickListener(this);
         this.moreAppsButton.setOnClickListener(this);
         findViewById(R.id.playstore_icon).setOnClickListener(this);
@@ -192,12 +191,12 @@ public class TitleScreenActivity extends AppCompatActivity implements View.OnCli
         this.rateUsButton.setOnClickListener(this);
         findViewById(R.id.rate_us).setOnClickListener(this);
         this.offerDialog = new Dialog(this);
-        this.offerDialog.requestWindowFeature(1);
+        this.offerDialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         // offerDialog must be created first, since showHalloweenOffer uses it without a null
         // check.
         showHalloweenOffer();
         AdUtils.init();
-        RatingHelper.setup(getString(R.string.app_name), this, true, false, com.body.fitness.gymworkout.hiit.bodybuilding.mobile.trainer.R.drawable.ic_launcher);
+        RatingHelper.setup(getString(R.string.app_name), this, true, false, R.drawable.ic_launcher);
         AdUtils.loadAd(this);
         // This runs last in onCreate, so firstRunPreferences is null until creation finishes.
         initFirstRunPrefs();
