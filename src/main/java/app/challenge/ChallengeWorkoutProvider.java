@@ -13,14 +13,14 @@ import java.util.ArrayList;
 public class ChallengeWorkoutProvider {
 
     // Returns the exercises for the given 21-day challenge day key; unknown keys give an empty list.
-    public ArrayList<WorkoutItem> getChallengeWorkouts(String todayDataChallenge) {
+    public ArrayList<WorkoutItem> getChallengeWorkouts(String dayKey) {
 
         // This empty list is the result for any key that has no case below, so the method returns
         // an empty list and never null.
         ArrayList<WorkoutItem> arrayWorkoutList = new ArrayList<>();
         // Matching is exact and case-sensitive on the whole key. A null key makes the switch throw
         // NullPointerException rather than return the empty list.
-        switch (todayDataChallenge) {
+        switch (dayKey) {
             // The order of the cases does not matter. Each key maps to exactly one builder, and a
             // repeated label would not compile.
             case "twentyone_days_1":
@@ -112,8 +112,8 @@ public class ChallengeWorkoutProvider {
             // timer, raw resource. That differs from the order the arrays are declared above. Rest
             // and timer are both String, so swapping them would still compile and would quietly
             // exchange the two values.
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
         return workoutItemList;
@@ -135,8 +135,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -160,8 +160,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -185,8 +185,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -212,8 +212,8 @@ public class ChallengeWorkoutProvider {
 
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -239,9 +239,9 @@ public class ChallengeWorkoutProvider {
         for (int i = 0; i < titles.length; i++) {
             // Items are added in array order, so a position in the returned list equals the array
             // index the item came from.
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
 
-            workoutItemList.add(obj);
+            workoutItemList.add(item);
 
         }
 
@@ -265,8 +265,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -290,8 +290,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -315,8 +315,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -339,8 +339,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -363,8 +363,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -387,8 +387,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -411,8 +411,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -435,8 +435,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 
@@ -461,8 +461,8 @@ public class ChallengeWorkoutProvider {
         ArrayList<WorkoutItem> workoutItemList = new ArrayList<>();
 
         for (int i = 0; i < titles.length; i++) {
-            WorkoutItem obj = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
-            workoutItemList.add(obj);
+            WorkoutItem item = new WorkoutItem(titles[i], images[i], reps[i], restTime[i], videoUrl[i], timerTime[i], rawResource[i]);
+            workoutItemList.add(item);
         }
 
 

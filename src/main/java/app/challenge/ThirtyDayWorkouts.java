@@ -16,14 +16,14 @@ public class ThirtyDayWorkouts {
      * Maps a day key to that day's exercise list, or to an empty list when the key is not one of
      * the thirty known values.
      */
-    public ArrayList<WorkoutItem> getDayWorkouts(String currentDay){
+    public ArrayList<WorkoutItem> getDayWorkouts(String dayKey){
         // If no case matches, this empty list is returned rather than null, so callers get zero
         // items for an unknown key.
         ArrayList<WorkoutItem> workoutItems = new ArrayList<>();
              // The match is exact and case-sensitive, and a null key throws NullPointerException
              // before any case is tried. Keys run "thirtyday_days_1" to "thirtyday_days_30" with
              // no leading zero, so "thirtyday_days_01" matches nothing.
-             switch (currentDay){
+             switch (dayKey){
                 case "thirtyday_days_1":
                     workoutItems = getDay1Workouts();
                     break;
@@ -152,9 +152,9 @@ public class ThirtyDayWorkouts {
             // drawable, repeat count, set rest, video URL, duration, raw resource. Swapping two
             // String arguments still compiles, so keep this order when editing any copy of the
             // loop.
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -184,9 +184,9 @@ public class ThirtyDayWorkouts {
                 , R.raw.sec_plank_leg_lifts30, R.raw.second_jumping_lunges_30, R.raw.seconds_mountian_climbers30, R.raw.seconds_jump_squats30, R.raw.raisedlegpush_ups_20};
 
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -210,9 +210,9 @@ public class ThirtyDayWorkouts {
                 R.raw.seconds_knee_tuck_jumps30, R.raw.side_to_side_30_sec, R.raw.seconds_jump_squats30, R.raw.seconds_bicycle_crunches30,
                 R.raw.seconds_forward_lunges30};
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -249,9 +249,9 @@ public class ThirtyDayWorkouts {
                 R.raw.sprint_10second,R.raw.pushups_8,R.raw.squats_12,R.raw.sprint_20_sec,R.raw.pushups_6,R.raw.squats_8,
                 R.raw.sprint_30_sec,R.raw.pushups_4,R.raw.squats_6};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -277,9 +277,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.walk_20_mins,R.raw.jogging_20_mins,R.raw.mins_run_whole_day15,R.raw.seconds_burpee60,
                 R.raw.seconds_plank20,R.raw.seconds_burpee60,R.raw.seconds_plank20};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -300,9 +300,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.high_knee_30_seconds,R.raw.squats_12,R.raw.crunches_20,R.raw.forward_lunges_15,
                 R.raw.push_ups20,R.raw.high_knees_20_sec};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -325,9 +325,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.run_20_mins,R.raw.min_100_speedrun,R.raw.min_50_speed_run,R.raw.bicyclecrunches20,
                 R.raw.pushups15,R.raw.squat_side_lunges15};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -352,9 +352,9 @@ public class ThirtyDayWorkouts {
                 , R.raw.mountain_climbers5 };
 
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -376,9 +376,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.run_20_mins ,R.raw.leg_pull_ins10, R.raw.russian_twists_20 , R.raw.reverse_crunches_20
                 , R.raw.jumping_lunges10};
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -404,9 +404,9 @@ public class ThirtyDayWorkouts {
                 R.raw.forwardlunges20};
 
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -446,9 +446,9 @@ public class ThirtyDayWorkouts {
                 R.raw.sprint_20_sec, R.raw.pushups_6, R.raw.squats_8,R.raw.sprint_30_sec,R.raw.pushups_8,R.raw.squats_12,R.raw.sprint_20_sec,R.raw.pushups_6,
                 R.raw.squats_8,R.raw.sprint_10_sec,R.raw.pushups_4,R.raw.squats_6 };
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -473,9 +473,9 @@ public class ThirtyDayWorkouts {
                 , R.raw.second_lunge_knee_hops, R.raw.secondplank_leg_lifts_20, R.raw.second_jumping_lunges_30, R.raw.mountain_climbers_30,
                 R.raw.squats_20,R.raw.raisedlegpush_ups_20};
         for (int i = 0; i < workoutTitles.length; i++) {
-            WorkoutItem items = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i], workoutDrawableIds[i], workoutRepeatCounts[i]
                     , workoutSetRestDurations[i], workoutVideoUrls[i], workoutDurations[i], rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -498,9 +498,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30"};
         int[] rawResIds = {R.raw.running_30mins,R.raw.mountain_climbers20,R.raw.slow_pushups_8};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -521,9 +521,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.run20_mins,R.raw.squats_15,R.raw.crossbody_crunches_15,R.raw.pushups_10,
                 R.raw.mountainclimbers_15};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -545,9 +545,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.jumping_jacks_20,R.raw.reverse_crunches_10,R.raw.squats_20,R.raw.mountain_climbers_20_times,
                 R.raw.windsheild_vipers_20,R.raw.pushups_20};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -566,9 +566,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30"};
         int[] rawResIds = {R.raw.run20_mins,R.raw.mountainclimbers_15,R.raw.crossbody_20,R.raw.pushups15};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -590,9 +590,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30"};
         int[] rawResIds = {R.raw.running,R.raw.pushups_10,R.raw.crunches_30,R.raw.shadow_boxing5mints};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -612,9 +612,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30","30"};
         int[] rawResIds = {R.raw.running,R.raw.forward_lunges_15,R.raw.russian_twists_20,R.raw.squats_20,R.raw.pushups_15_times};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -643,9 +643,9 @@ public class ThirtyDayWorkouts {
                 R.raw.kneetuck_jump20sec,R.raw.burpees_30,R.raw.mountain_climbers_30,R.raw.jumping_lunges20ec,R.raw.high_jumps_20,
                 R.raw.jumpin_squats10sec,R.raw.pushups_10};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -674,9 +674,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30","30","30","30"};
         int[] rawResIds = {R.raw.walk_20_mins,R.raw.jogging_15_min,R.raw.running,R.raw.plank_1mint,R.raw.side_to_side_30_sec,R.raw.plank_1mint,R.raw.side_to_side_30_sec};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -699,9 +699,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.jog_or_run20mints,R.raw.sprints_30_5_sec, R.raw.crunches_30, R.raw.squats_20_times,
                 R.raw.pushups_20};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -726,9 +726,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.russian_twists_10,R.raw.reverse_crunches_10, R.raw.windsheild_vieprs_10, R.raw.leg_raises_10,
                 R.raw.knee_crunches_10,R.raw.jack_knives_10};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -764,9 +764,9 @@ public class ThirtyDayWorkouts {
                 , R.raw.squats_4,R.raw.sprint_10_sec, R.raw.pushups_3, R.raw.squats_6,R.raw.sprint_15_sec,R.raw.pushups_5,R.raw.squats_10,
                 R.raw.sprint_15_sec,R.raw.pushups_5, R.raw.squats_10,R.raw.sprint_20_sec, R.raw.pushups_6,R.raw.squats_12};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -793,9 +793,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.high_knee_30_seconds,R.raw.pushups_15_times,R.raw.forward_lunges_20,R.raw.crunches_25,R.raw.squats_25
                 ,R.raw.knee_pull_ins};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -817,9 +817,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30","30","30"};
         int[] rawResIds = {R.raw.jogging_15_min,R.raw.mountain_climbers_10,R.raw.cross_body_10crunches,R.raw.lunges_20_sideto_side,R.raw.leg_raises};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -843,9 +843,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.twisting_pushup,R.raw.squats_10, R.raw.pushups_10, R.raw.jumping_squats,
                 R.raw.forward_lunges,R.raw.crab_walk};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -867,9 +867,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.jogging_15_min,R.raw.jumping_jacks_15, R.raw.cross_body_8_crunches
                 ,R.raw.superman_hold_30_sec};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -888,9 +888,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30"};
         int[] rawResIds = {R.raw.walk_20_mins,R.raw.high_jumps_8,R.raw.knee_pull_ins,R.raw.pushups_10};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -913,9 +913,9 @@ public class ThirtyDayWorkouts {
         int[] rawResIds = {R.raw.walk_15_min,R.raw.plank_1mint,R.raw.wall_sit_60_sec,R.raw.juming_jacks_30,
                 R.raw.high_knee_30_seconds};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }
@@ -937,9 +937,9 @@ public class ThirtyDayWorkouts {
         String[] workoutSetRestDurations = {"30","30","30","30"};
         int[] rawResIds = {R.raw.walk_15_min,R.raw.pushups_10,R.raw.crunches_40,R.raw.squats_20_times};
         for (int i=0;i<workoutTitles.length;i++){
-            WorkoutItem items = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
+            WorkoutItem item = new WorkoutItem(workoutTitles[i],workoutDrawableIds[i],workoutRepeatCounts[i]
                     ,workoutSetRestDurations[i],workoutVideoUrls[i],workoutDurations[i],rawResIds[i]);
-            workoutItems.add(items);
+            workoutItems.add(item);
         }
         return workoutItems;
     }

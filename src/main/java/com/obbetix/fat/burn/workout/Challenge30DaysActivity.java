@@ -468,34 +468,34 @@ public class Challenge30DaysActivity extends AppCompatActivity implements View.O
         // The order here is the day order: index i is day i + 1, so week w day d sits at index (w
         // - 1) * 7 + d - 1. For example, week 3 day 2 is index 15. The unlock loop in onResume
         // depends on this order, so a button added out of sequence would unlock the wrong day.
-        dayButtons.add((Button) week1Day1Button);
-        dayButtons.add((Button) week1Day2Button);
-        dayButtons.add((Button) week1Day3Button);
-        dayButtons.add((Button) week1Day4Button);
-        dayButtons.add((Button) week1Day5Button);
-        dayButtons.add((Button) week1Day6Button);
-        dayButtons.add((Button) week1Day7Button);
-        dayButtons.add((Button) week2Day1Button);
-        dayButtons.add((Button) week2Day2Button);
-        dayButtons.add((Button) week2Day3Button);
-        dayButtons.add((Button) week2Day4Button);
-        dayButtons.add((Button) week2Day5Button);
-        dayButtons.add((Button) week2Day6Button);
-        dayButtons.add((Button) week2Day7Button);
-        dayButtons.add((Button) week3Day1Button);
-        dayButtons.add((Button) week3Day2Button);
-        dayButtons.add((Button) week3Day3Button);
-        dayButtons.add((Button) week3Day4Button);
-        dayButtons.add((Button) week3Day5Button);
-        dayButtons.add((Button) week3Day6Button);
-        dayButtons.add((Button) week3Day7Button);
-        dayButtons.add((Button) week4Day1Button);
-        dayButtons.add((Button) week4Day2Button);
-        dayButtons.add((Button) week4Day3Button);
-        dayButtons.add((Button) week4Day4Button);
-        dayButtons.add((Button) week4Day5Button);
-        dayButtons.add((Button) week4Day6Button);
-        dayButtons.add((Button) week4Day7Button);
+        dayButtons.add(week1Day1Button);
+        dayButtons.add(week1Day2Button);
+        dayButtons.add(week1Day3Button);
+        dayButtons.add(week1Day4Button);
+        dayButtons.add(week1Day5Button);
+        dayButtons.add(week1Day6Button);
+        dayButtons.add(week1Day7Button);
+        dayButtons.add(week2Day1Button);
+        dayButtons.add(week2Day2Button);
+        dayButtons.add(week2Day3Button);
+        dayButtons.add(week2Day4Button);
+        dayButtons.add(week2Day5Button);
+        dayButtons.add(week2Day6Button);
+        dayButtons.add(week2Day7Button);
+        dayButtons.add(week3Day1Button);
+        dayButtons.add(week3Day2Button);
+        dayButtons.add(week3Day3Button);
+        dayButtons.add(week3Day4Button);
+        dayButtons.add(week3Day5Button);
+        dayButtons.add(week3Day6Button);
+        dayButtons.add(week3Day7Button);
+        dayButtons.add(week4Day1Button);
+        dayButtons.add(week4Day2Button);
+        dayButtons.add(week4Day3Button);
+        dayButtons.add(week4Day4Button);
+        dayButtons.add(week4Day5Button);
+        dayButtons.add(week4Day6Button);
+        dayButtons.add(week4Day7Button);
         // This is assigned last in onCreate, but onResume and onClick both dereference it. The
         // activity lifecycle runs onCreate to the end before onResume or any click, so both see it
         // set. Code moved earlier in onCreate that needs preferences must come after this line.

@@ -46,7 +46,6 @@ public class ChallengeEndActivity extends AppCompatActivity {
      * Monday at 23:00 checked on Tuesday at 01:00 gives false. A null entry gives false.
      */
     private boolean wasEntryToday(ProgressEntry entry) {
-        int yesterday;
         if (entry != null) {
             long lastTime = entry.getTimestamp();
             long millis = System.currentTimeMillis();
@@ -57,12 +56,7 @@ public class ChallengeEndActivity extends AppCompatActivity {
             sdf = new SimpleDateFormat("EE", Locale.ENGLISH);
             String today = sdf.format(millis);
             // The 24 hour limit stops a match with the same weekday one or more weeks later.
-            if (lastDay.equals(today) && (millis - lastTime) / 1000L < 86400L) {
-                yesterday = 1;
-            } else {
-                yesterday = 0;
-            }
-            return yesterday != 0;
+            return lastDay.equals(today) && (millis - lastTime) / 1000L < 86400L;
         } else {
             return false;
         }
@@ -70,9 +64,9 @@ public class ChallengeEndActivity extends AppCompatActivity {
 
     private void goHome(View view) {
         Intent intent = new Intent(this.getApplicationContext(), StartActivity.class);
-        // 67141632 is FLAG_ACTIVITY_CLEAR_TOP | FLAG_ACTIVITY_CLEAR_TASK. With CLEAR_TOP, if
-        // StartActivity is already in the stack, the activities above it are closed.
-        intent.setFlags(67141632);
+        // With CLEAR_TOP, if StartActivity is already in the stack, the activities above it are
+        // closed.
+        intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
 
     }
@@ -97,11 +91,11 @@ public class ChallengeEndActivity extends AppCompatActivity {
         ProgressEntry todayEntry = viewModel.getTodayEntry();
         if (wasEntryToday(todayEntry)) {
 
-            int previousTime = todayEntry.getTime() + FoodRepository.totalTime;
-            int previousCount = todayEntry.getCount() + FoodRepository.exerciseCount;
+            int updatedTime = todayEntry.getTime() + FoodRepository.totalTime;
+            int updatedCount = todayEntry.getCount() + FoodRepository.exerciseCount;
             long timestamp = System.currentTimeMillis();
-            todayEntry.setTime(previousTime);
-            todayEntry.setCount(previousCount);
+            todayEntry.setTime(updatedTime);
+            todayEntry.setCount(updatedCount);
             todayEntry.setTimestamp(timestamp);
 
             viewModel.update(todayEntry);

@@ -43,7 +43,7 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
     AnimationDrawable animation;
     WorkoutItem currentExercise;
     private ArrayList<WorkoutItem> exercises;
-    boolean inRelaxation = false;
+    boolean inExercise = false;
     MediaPlayer mediaPlayer;
     ActivityChallengeStartBinding binding;
     ImageView youtubeButton;
@@ -80,9 +80,9 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
 
             // lastSecond is whole seconds rounded down, so a resume drops any fraction left, up to
             // just under a second.
-            // inRelaxation is true while the exercise timer runs, false during the rest.
+            // inExercise is true while the exercise timer runs, false during the rest.
             if(lastSecond>0){
-               if (inRelaxation) startExerciseTimer((int) lastSecond);
+               if (inExercise) startExerciseTimer((int) lastSecond);
                else startRelaxationTimer((int) lastSecond);
                runAnimationOnUi();
             }
@@ -167,7 +167,7 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
      * share left.
      */
     private void startExerciseTimer(int seconds) {
-        inRelaxation = true;
+        inExercise = true;
         if (isRunning) {
             exerciseProgress.setMax(seconds);
         } else {
@@ -211,7 +211,7 @@ public class ChallengeStartActivity extends AppCompatActivity implements View.On
     private void startRelaxationTimer(int seconds) {
 
         relaxationProgress.setMax(seconds);
-        inRelaxation = false;
+        inExercise = false;
         // Same countdown as the exercise timer, but the maximum is always reset to the rest
         // length.
         countDownTimer = new CountDownTimer(seconds * 1000, 100) {

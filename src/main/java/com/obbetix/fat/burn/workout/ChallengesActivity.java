@@ -66,21 +66,21 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
      * reads it to pick the counter to advance. apply updates memory at once, so later reads in
      * this process see the new value.
      */
-    private void openChallenge(int value) {
+    private void openChallenge(int days) {
         Intent intent = new Intent();
-        if (value == 7) {
+        if (days == 7) {
             //if 7 days challenge is selected and it is treated as active challenge
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("active_challenge", "active_challenge_7");
             editor.apply();
             intent = new Intent(getApplicationContext(), SevenDays.class);
-        } else if (value == 21) {
+        } else if (days == 21) {
             //if 21 days challenge is selected and it is treated as active challenge
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("active_challenge", "active_challenge_21");
             editor.apply();
             intent = new Intent(getApplicationContext(), Challenge21DaysActivity.class);
-        } else if (value == 30) {
+        } else if (days == 30) {
             //if 30 days challenge is selected and it is treated as active challenge
             SharedPreferences.Editor editor = prefs.edit();
             editor.putString("active_challenge", "active_challenge_30");
@@ -98,7 +98,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
     /**
      * When no rewarded ad is ready, the tap has no effect.
      */
-    private void showRewardedAd(int value) {
+    private void showRewardedAd(int days) {
         if (rewardedReady) {
             rewardGranted = false;
             BaseApplication.services.adManager.showRewardedAd(this, new RewardedAdListener() {
@@ -117,7 +117,7 @@ public class ChallengesActivity extends AppCompatActivity implements View.OnClic
                     if (!rewardGranted) {
                         Toast.makeText(ChallengesActivity.this, "Rewarded Ad dismissed", Toast.LENGTH_SHORT).show();
                     } else {
-                        openChallenge(value);
+                        openChallenge(days);
                     }
 
                 }

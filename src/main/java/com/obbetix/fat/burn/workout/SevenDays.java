@@ -18,7 +18,6 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.ads.AdUtils;
-import callbacks.AdCallback;
 import app.binding.ActivitySevenDaysBinding;
 
 public class SevenDays extends AppCompatActivity implements View.OnClickListener {
@@ -33,14 +32,14 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
      * Shows the native card only after the first small native ad has loaded.
      */
     private void loadNativeAd() {
-        BaseApplication.services.adManager.loadFirstSmallNative(this, true, (AdCallback) loaded -> {
-            ((ActivitySevenDaysBinding) binding).nativeCard.setVisibility(View.VISIBLE);
-            BaseApplication.services.adManager.showSmallNative(this, "native_small_button_start", ((ActivitySevenDaysBinding) binding).upperBodyFrame, true, false);
+        BaseApplication.services.adManager.loadFirstSmallNative(this, true, loaded -> {
+            binding.nativeCard.setVisibility(View.VISIBLE);
+            BaseApplication.services.adManager.showSmallNative(this, "native_small_button_start", binding.upperBodyFrame, true, false);
         });
     }
 
     private void setupViews() {
-        binding.toolbarBinding.backButton.setOnClickListener((View.OnClickListener) e->onBackPressed());
+        binding.toolbarBinding.backButton.setOnClickListener(e->onBackPressed());
         binding.toolbarBinding.titleText.setText("Exercise List");
 
         dayOneButton = findViewById(R.id.sevenDays_ImageView_one);
@@ -101,13 +100,13 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
     @Override
     public void onClick(View v) {
         // Placeholder only; cases that return never use it.
-        Intent otherActivity = new Intent();
+        Intent intent = new Intent();
 
         switch (v.getId()) {
             case R.id.sevenDays_ImageView_one:
 
-                otherActivity = new Intent(getApplicationContext(), DayExerciseListActivity.class);
-                otherActivity.putExtra("challenge_day", "seven_days_1");
+                intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
+                intent.putExtra("challenge_day", "seven_days_1");
 
                 //Set current day of challenge
                 SharedPreferences.Editor editor_day_1 = prefs.edit();
@@ -116,8 +115,8 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 editor_day_1.apply();
                 break;
             case R.id.sevenDays_ImageView_two:
-                otherActivity = new Intent(getApplicationContext(), DayExerciseListActivity.class);
-                otherActivity.putExtra("challenge_day", "seven_days_2");
+                intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
+                intent.putExtra("challenge_day", "seven_days_2");
 
                 //Set current day of challenge
                 SharedPreferences.Editor editor_day_2 = prefs.edit();
@@ -128,18 +127,18 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 dayThreeButton.setBackground(getResources().getDrawable(R.drawable.blue_circle_button));
                 // The rest day moves progress forward by one, up to 3, and returns without opening
                 // a screen. Each click can add one until the cap is reached.
-                int currentValue_N = prefs.getInt("day_7", 0);
-                if (currentValue_N < 3) {
-                    int newValue_N = currentValue_N + 1; // Increase value
+                int savedProgress = prefs.getInt("day_7", 0);
+                if (savedProgress < 3) {
+                    int newProgress = savedProgress + 1; // Increase value
                     SharedPreferences.Editor editor = prefs.edit();
-                    editor.putInt("day_7", newValue_N);
+                    editor.putInt("day_7", newProgress);
                     editor.apply();
                 }
                 Toast.makeText(getApplicationContext(), "Holiday - Give Rest To Your Body", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.sevenDays_ImageView_four:
-                otherActivity = new Intent(getApplicationContext(), DayExerciseListActivity.class);
-                otherActivity.putExtra("challenge_day", "seven_days_4");
+                intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
+                intent.putExtra("challenge_day", "seven_days_4");
 
                 //Set current day of challenge
                 SharedPreferences.Editor editor_day_4 = prefs.edit();
@@ -147,8 +146,8 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 editor_day_4.apply();
                 break;
             case R.id.sevenDays_ImageView_five:
-                otherActivity = new Intent(getApplicationContext(), DayExerciseListActivity.class);
-                otherActivity.putExtra("challenge_day", "seven_days_5");
+                intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
+                intent.putExtra("challenge_day", "seven_days_5");
 
                 //Set current day of challenge
                 SharedPreferences.Editor editor_day_5 = prefs.edit();
@@ -156,8 +155,8 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 editor_day_5.apply();
                 break;
             case R.id.sevenDays_ImageView_six:
-                otherActivity = new Intent(getApplicationContext(), DayExerciseListActivity.class);
-                otherActivity.putExtra("challenge_day", "seven_days_6");
+                intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
+                intent.putExtra("challenge_day", "seven_days_6");
 
                 //Set current day of challenge
                 SharedPreferences.Editor editor_day_6 = prefs.edit();
@@ -168,10 +167,9 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
                 // The last rest day only marks the challenge as completed and shows the rest
                 // message; it opens no screen.
                 daySevenButton.setBackground(getResources().getDrawable(R.drawable.blue_circle_button));
-                int currentValue_s = prefs.getInt("day_7", 0);
-                SharedPreferences.Editor editor_s = prefs.edit();
-                editor_s.putBoolean("7_day_challenge_completed", true);
-                editor_s.apply();
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putBoolean("7_day_challenge_completed", true);
+                editor.apply();
                 Toast.makeText(getApplicationContext(), "Holiday - Give Rest To Your Body", Toast.LENGTH_SHORT).show();
                 return;
             case R.id.button_ad:
@@ -185,8 +183,8 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
         }
         // Only cases that end in break reach this point, and each of them has already replaced the
         // empty intent with one aimed at DayExerciseListActivity.
-        otherActivity.putExtra("active_challenge", "active_challenge_7");
-        startActivity(otherActivity);
+        intent.putExtra("active_challenge", "active_challenge_7");
+        startActivity(intent);
     }
 
 
@@ -204,13 +202,11 @@ public class SevenDays extends AppCompatActivity implements View.OnClickListener
     protected void onResume() {
         super.onResume();
 
-        // "challenge_current_day" is read here but does not affect which buttons unlock.
-        int current_value = prefs.getInt("day_7", 0);
-        int x = prefs.getInt("challenge_current_day", 0);
+        int savedProgress = prefs.getInt("day_7", 0);
         // Unlocks buttons from day one up to the stored "day_7" count, inclusive. Day three clicks
         // cap that count at 3, so at most days one to four unlock; for example, a count of 0
         // enables only day one and a count of 2 enables days one to three.
-        for (int i = 0; i <= current_value; i++) {
+        for (int i = 0; i <= savedProgress; i++) {
             dayButtons.get(i).setBackground(getResources().getDrawable(R.drawable.blue_circle_button));
             ((TextView) dayButtons.get(i)).setTextColor(getResources().getColor(R.color.white));
             dayButtons.get(i).setEnabled(true);
