@@ -101,70 +101,70 @@ public final class ActivityChallengeStartBinding {
      * ClassCastException instead.
      */
     public static ActivityChallengeStartBinding bind(View rootView) {
-        // i is reassigned before every lookup and never after a failure, so at the throw it still
+        // id is reassigned before every lookup and never after a failure, so at the throw it still
         // names the view that was not found.
-        int i = R.id.barTimer;
+        int id = R.id.barTimer;
         // Only descendants of rootView are searched, never rootView itself. A rootView that is not
         // a ViewGroup finds nothing.
-        ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
+        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
         if (progressBar != null) {
-            i = R.id.btn_challengeStart_next;
-            Button button = (Button) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.btn_challengeStart_next;
+            Button button = ViewBindings.findChildViewById(rootView, id);
             if (button != null) {
-                i = R.id.btn_challengeStart_skip;
-                Button button2 = (Button) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.btn_challengeStart_skip;
+                Button button2 = ViewBindings.findChildViewById(rootView, id);
                 if (button2 != null) {
-                    i = R.id.framelayout_challengeStart_relaxation;
-                    FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.framelayout_challengeStart_relaxation;
+                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
                     if (frameLayout != null) {
-                        i = R.id.group_challengeStart_animation;
-                        Group group = (Group) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.group_challengeStart_animation;
+                        Group group = ViewBindings.findChildViewById(rootView, id);
                         if (group != null) {
-                            i = R.id.group_challengeStart_relaxation;
-                            Group group2 = (Group) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.group_challengeStart_relaxation;
+                            Group group2 = ViewBindings.findChildViewById(rootView, id);
                             if (group2 != null) {
-                                i = R.id.guideline5;
-                                Guideline guideline = (Guideline) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.guideline5;
+                                Guideline guideline = ViewBindings.findChildViewById(rootView, id);
                                 if (guideline != null) {
-                                    i = R.id.imageView_challenge_start_anim;
-                                    ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.imageView_challenge_start_anim;
+                                    ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                     if (imageView != null) {
-                                        i = R.id.imageView_challengeStart_relaxationBg;
-                                        ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.imageView_challengeStart_relaxationBg;
+                                        ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                         if (imageView2 != null) {
-                                            i = R.id.linearLayout_challengeStart_banner;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.linearLayout_challengeStart_banner;
+                                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (linearLayout != null) {
-                                                i = R.id.play_exercise;
-                                                ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.play_exercise;
+                                                ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
                                                 if (imageView3 != null) {
-                                                    i = R.id.relaxation_timer;
-                                                    ProgressBar progressBar2 = (ProgressBar) ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.relaxation_timer;
+                                                    ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
                                                     if (progressBar2 != null) {
-                                                        i = R.id.textView_challengeStart_count;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                        id = R.id.textView_challengeStart_count;
+                                                        TextView textView = ViewBindings.findChildViewById(rootView, id);
                                                         if (textView != null) {
-                                                            i = R.id.textView_challengeStart_RelaxationTimer;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                            id = R.id.textView_challengeStart_RelaxationTimer;
+                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                                                             if (textView2 != null) {
-                                                                i = R.id.textView_challenge_start_timer;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                id = R.id.textView_challenge_start_timer;
+                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textView3 != null) {
-                                                                    i = R.id.textView_challengeStart_title;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                    id = R.id.textView_challengeStart_title;
+                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView4 != null) {
-                                                                        i = R.id.toolbar;
+                                                                        id = R.id.toolbar;
                                                                         // Fetched as a plain View; its contents are bound
                                                                         // separately by ToolbarBinding.
-                                                                        View toolbar = ViewBindings.findChildViewById(rootView, i);
+                                                                        View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                         if (toolbar != null) {
                                                                             // This runs before the youtube lookup. A toolbar
                                                                             // lacking backIcon or title therefore throws from
                                                                             // ToolbarBinding.bind with that inner id, even if
                                                                             // youtube is also missing.
                                                                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
-                                                                            i = R.id.youtube;
-                                                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                                            id = R.id.youtube;
+                                                                            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (imageView4 != null) {
                                                                                 // Arguments are positional and several neighbours
                                                                                 // share a type (four TextViews, two Groups, two
@@ -190,7 +190,7 @@ public final class ActivityChallengeStartBinding {
         }
         // Reached only when a lookup returned null. The resource name has the full package:id/name
         // form, e.g. ending in ":id/barTimer" when the progress bar is absent.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         // Missing views surface as NullPointerException, not a resource exception, so a catch
         // meant for them must name this type.
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -34,7 +34,7 @@ public final class ActivityChallengesBinding {
     public final CardView cardViewChallengesThirty;
     public final CardView cardViewChallengesTwentyOne;
     /**
-     * Typed as LinearLayout despite its name; the cast in bind requires the view with this id to
+     * Typed as LinearLayout despite its name; the lookup in bind requires the view with this id to
      * be one.
      */
     public final LinearLayout frameLayout2;
@@ -107,69 +107,69 @@ public final class ActivityChallengesBinding {
      * when several are missing: with both adsIcon2 and scrollView3 absent, only adsIcon2 is named.
      */
     public static ActivityChallengesBinding bind(View rootView) {
-        // i changes before each lookup and never after a failure, so at the throw it is the
+        // id changes before each lookup and never after a failure, so at the throw it is the
         // missing view's id.
-        int i = R.id.adsIcon;
+        int id = R.id.adsIcon;
         // Only descendants are searched, so rootView's own id never matches here.
-        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
+        CardView cardView = ViewBindings.findChildViewById(rootView, id);
         if (cardView != null) {
-            i = R.id.adsIcon2;
-            CardView cardView2 = (CardView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.adsIcon2;
+            CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
             if (cardView2 != null) {
-                i = R.id.cardView_challenges_seven;
-                CardView cardView3 = (CardView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.cardView_challenges_seven;
+                CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
                 if (cardView3 != null) {
-                    i = R.id.cardView_challenges_thirty;
-                    CardView cardView4 = (CardView) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.cardView_challenges_thirty;
+                    CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
                     if (cardView4 != null) {
-                        i = R.id.cardView_challenges_twentyOne;
-                        CardView cardView5 = (CardView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.cardView_challenges_twentyOne;
+                        CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
                         if (cardView5 != null) {
-                            i = R.id.frameLayout2;
-                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.frameLayout2;
+                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                             if (linearLayout != null) {
-                                i = R.id.imageView8;
-                                ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.imageView8;
+                                ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                                 if (imageView != null) {
-                                    i = R.id.imageView_bodyCategory_upper;
-                                    ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.imageView_bodyCategory_upper;
+                                    ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                     if (imageView2 != null) {
-                                        i = R.id.imageView_challenges_trophySeven;
-                                        ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.imageView_challenges_trophySeven;
+                                        ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
                                         if (imageView3 != null) {
-                                            i = R.id.imageView_challenges_trophyThirty;
-                                            ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.imageView_challenges_trophyThirty;
+                                            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
                                             if (imageView4 != null) {
-                                                i = R.id.imageView_challenges_trophyTwentyOne;
-                                                ImageView imageView5 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.imageView_challenges_trophyTwentyOne;
+                                                ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
                                                 if (imageView5 != null) {
-                                                    i = R.id.scrollView3;
-                                                    ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.scrollView3;
+                                                    ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
                                                     if (scrollView != null) {
-                                                        i = R.id.textView_challenges_seven;
-                                                        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                        id = R.id.textView_challenges_seven;
+                                                        TextView textView = ViewBindings.findChildViewById(rootView, id);
                                                         if (textView != null) {
-                                                            i = R.id.textView_challenges_sevenDetail;
-                                                            TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                            id = R.id.textView_challenges_sevenDetail;
+                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                                                             if (textView2 != null) {
-                                                                i = R.id.textView_challenges_thirty;
-                                                                TextView textView3 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                id = R.id.textView_challenges_thirty;
+                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
                                                                 if (textView3 != null) {
-                                                                    i = R.id.textView_challenges_thirtyDetail;
-                                                                    TextView textView4 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                    id = R.id.textView_challenges_thirtyDetail;
+                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
                                                                     if (textView4 != null) {
-                                                                        i = R.id.textView_challenges_twentyOne;
-                                                                        TextView textView5 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                        id = R.id.textView_challenges_twentyOne;
+                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, id);
                                                                         if (textView5 != null) {
-                                                                            i = R.id.textView_challenges_twentyOneDetail;
-                                                                            TextView textView6 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                                                                            id = R.id.textView_challenges_twentyOneDetail;
+                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, id);
                                                                             if (textView6 != null) {
                                                                                 // The toolbar comes last. If it is found but lacks
                                                                                 // backIcon or title, ToolbarBinding.bind throws with
                                                                                 // that inner id instead of reaching the message
                                                                                 // below.
-                                                                                i = R.id.toolbar;
-                                                                                View toolbar = ViewBindings.findChildViewById(rootView, i);
+                                                                                id = R.id.toolbar;
+                                                                                View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                                                 if (toolbar != null) {
                                                                                     // ToolbarBinding.bind is evaluated as a constructor
                                                                                     // argument, after every other lookup has succeeded.
@@ -198,7 +198,7 @@ public final class ActivityChallengesBinding {
         }
         // Names the first absent view, e.g. "Missing required view with ID: …:id/scrollView3"; the
         // resource name carries the package prefix.
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

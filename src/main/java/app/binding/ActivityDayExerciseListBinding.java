@@ -56,17 +56,17 @@ public final class ActivityDayExerciseListBinding {
      * names.
      */
     public static ActivityDayExerciseListBinding bind(View rootView) {
-        int i = R.id.btn_dayExrList_start;
-        Button button = (Button) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.btn_dayExrList_start;
+        Button button = ViewBindings.findChildViewById(rootView, id);
         if (button != null) {
-            i = R.id.linearLayout_challengeExercise_banner;
-            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.linearLayout_challengeExercise_banner;
+            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
             if (linearLayout != null) {
-                i = R.id.recycleview_dayExrList;
-                RecyclerView recyclerView = (RecyclerView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.recycleview_dayExrList;
+                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
                 if (recyclerView != null) {
-                    i = R.id.toolbar;
-                    View toolbar = ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.toolbar;
+                    View toolbar = ViewBindings.findChildViewById(rootView, id);
                     // A toolbar found without backIcon or title fails inside ToolbarBinding.bind,
                     // which reports that inner id.
                     if (toolbar != null) {
@@ -75,7 +75,7 @@ public final class ActivityDayExerciseListBinding {
                 }
             }
         }
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

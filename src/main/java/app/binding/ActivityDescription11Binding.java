@@ -24,7 +24,7 @@ public final class ActivityDescription11Binding {
     private final ConstraintLayout rootView;
     public final TextView descHeading;
     /**
-     * A WebView, not a TextView. The cast in bind fails with ClassCastException if the layout
+     * A WebView, not a TextView. The lookup in bind fails with ClassCastException if the layout
      * declares another type under this id.
      */
     public final WebView description;
@@ -84,44 +84,44 @@ public final class ActivityDescription11Binding {
      */
     public static ActivityDescription11Binding bind(View rootView) {
         // Tracks the current id so the message at the end names the view that was not found.
-        int i = R.id.descHeading;
-        TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.descHeading;
+        TextView textView = ViewBindings.findChildViewById(rootView, id);
         if (textView != null) {
-            i = R.id.description;
-            WebView webView = (WebView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.description;
+            WebView webView = ViewBindings.findChildViewById(rootView, id);
             if (webView != null) {
-                i = R.id.frameLayout;
-                FrameLayout frameLayout = (FrameLayout) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.frameLayout;
+                FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
                 if (frameLayout != null) {
                     // ActivityFoodDescriptionBinding looks up the same go_back_btn and innerAnim
                     // ids. Because the search is limited to rootView, the match here comes from
                     // this layout only.
-                    i = R.id.go_back_btn;
-                    ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.go_back_btn;
+                    ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
                     if (imageButton != null) {
-                        i = R.id.heading;
-                        TextView textView2 = (TextView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.heading;
+                        TextView textView2 = ViewBindings.findChildViewById(rootView, id);
                         if (textView2 != null) {
-                            i = R.id.imageView;
-                            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.imageView;
+                            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                             if (imageView != null) {
-                                i = R.id.imageView2;
-                                ImageView imageView2 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.imageView2;
+                                ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                 if (imageView2 != null) {
-                                    i = R.id.imageView31;
-                                    ImageView imageView3 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                    id = R.id.imageView31;
+                                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
                                     if (imageView3 != null) {
-                                        i = R.id.innerAnim;
-                                        CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
+                                        id = R.id.innerAnim;
+                                        CardView cardView = ViewBindings.findChildViewById(rootView, id);
                                         if (cardView != null) {
-                                            i = R.id.linearLayout_description_banner;
-                                            LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                                            id = R.id.linearLayout_description_banner;
+                                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (linearLayout != null) {
-                                                i = R.id.start_imageView_training;
-                                                ImageView imageView4 = (ImageView) ViewBindings.findChildViewById(rootView, i);
+                                                id = R.id.start_imageView_training;
+                                                ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
                                                 if (imageView4 != null) {
-                                                    i = R.id.toolbar;
-                                                    View toolbar = ViewBindings.findChildViewById(rootView, i);
+                                                    id = R.id.toolbar;
+                                                    View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (toolbar != null) {
                                                         // Two TextViews and four ImageViews sit among these
                                                         // positional arguments, so reordering them still
@@ -142,7 +142,7 @@ public final class ActivityDescription11Binding {
         }
         // For example, a layout without innerAnim yields "Missing required view with ID:
         // …:id/innerAnim".
-        String missingId = rootView.getResources().getResourceName(i);
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

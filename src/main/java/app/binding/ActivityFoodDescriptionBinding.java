@@ -69,26 +69,26 @@ public final class ActivityFoodDescriptionBinding {
      * be a ConstraintLayout.
      */
     public static ActivityFoodDescriptionBinding bind(View rootView) {
-        int i = R.id.go_back_btn;
-        ImageButton imageButton = (ImageButton) ViewBindings.findChildViewById(rootView, i);
+        int id = R.id.go_back_btn;
+        ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
         if (imageButton != null) {
-            i = R.id.imageView_itemFoodDesc;
-            ImageView imageView = (ImageView) ViewBindings.findChildViewById(rootView, i);
+            id = R.id.imageView_itemFoodDesc;
+            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
             if (imageView != null) {
-                i = R.id.innerAnim;
-                CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, i);
+                id = R.id.innerAnim;
+                CardView cardView = ViewBindings.findChildViewById(rootView, id);
                 if (cardView != null) {
-                    i = R.id.linearLayout_descriptionFood_banner;
-                    LinearLayout linearLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, i);
+                    id = R.id.linearLayout_descriptionFood_banner;
+                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
                     if (linearLayout != null) {
-                        i = R.id.textView_descFoodDesc;
-                        WebView webView = (WebView) ViewBindings.findChildViewById(rootView, i);
+                        id = R.id.textView_descFoodDesc;
+                        WebView webView = ViewBindings.findChildViewById(rootView, id);
                         if (webView != null) {
-                            i = R.id.textView_headingFoodDesc;
-                            TextView textView = (TextView) ViewBindings.findChildViewById(rootView, i);
+                            id = R.id.textView_headingFoodDesc;
+                            TextView textView = ViewBindings.findChildViewById(rootView, id);
                             if (textView != null) {
-                                i = R.id.toolbar;
-                                View toolbar = ViewBindings.findChildViewById(rootView, i);
+                                id = R.id.toolbar;
+                                View toolbar = ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar != null) {
                                     // The toolbar is bound last, inside the constructor call. A
                                     // toolbar without backIcon or title throws from
@@ -101,8 +101,8 @@ public final class ActivityFoodDescriptionBinding {
                 }
             }
         }
-        // i still holds the id whose lookup returned null.
-        String missingId = rootView.getResources().getResourceName(i);
+        // id still holds the id whose lookup returned null.
+        String missingId = rootView.getResources().getResourceName(id);
         throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 }

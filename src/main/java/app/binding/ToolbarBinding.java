@@ -26,18 +26,17 @@ public final class ToolbarBinding {
    }
 
    public static ToolbarBinding bind(View rootView) {
-      // Despite its name, this holds the id last looked up, so the exception below names the view
-      // that was missing.
-      int visibility = R.id.backIcon;
-      ImageView backIcon = (ImageView) ViewBindings.findChildViewById(rootView, visibility);
+      // Holds the id last looked up, so the exception below names the view that was missing.
+      int id = R.id.backIcon;
+      ImageView backIcon = ViewBindings.findChildViewById(rootView, id);
       if (backIcon != null) {
-         visibility = R.id.title;
-         TextView title = (TextView) ViewBindings.findChildViewById(rootView, visibility);
+         id = R.id.title;
+         TextView title = ViewBindings.findChildViewById(rootView, id);
          if (title != null) {
             return new ToolbarBinding((ConstraintLayout) rootView, backIcon, title);
          }
       }
-      String name = rootView.getResources().getResourceName(visibility);
+      String name = rootView.getResources().getResourceName(id);
       throw new NullPointerException("Missing required view with ID: ".concat(name));
    }
 }
