@@ -106,53 +106,53 @@ public final class ActivityChallengeStartBinding {
         int id = R.id.barTimer;
         // Only descendants of rootView are searched, never rootView itself. A rootView that is not
         // a ViewGroup finds nothing.
-        ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
-        if (progressBar != null) {
+        ProgressBar barTimer = ViewBindings.findChildViewById(rootView, id);
+        if (barTimer != null) {
             id = R.id.btn_challengeStart_next;
-            Button button = ViewBindings.findChildViewById(rootView, id);
-            if (button != null) {
+            Button btnChallengeStartNext = ViewBindings.findChildViewById(rootView, id);
+            if (btnChallengeStartNext != null) {
                 id = R.id.btn_challengeStart_skip;
-                Button button2 = ViewBindings.findChildViewById(rootView, id);
-                if (button2 != null) {
+                Button btnChallengeStartSkip = ViewBindings.findChildViewById(rootView, id);
+                if (btnChallengeStartSkip != null) {
                     id = R.id.framelayout_challengeStart_relaxation;
-                    FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
-                    if (frameLayout != null) {
+                    FrameLayout framelayoutChallengeStartRelaxation = ViewBindings.findChildViewById(rootView, id);
+                    if (framelayoutChallengeStartRelaxation != null) {
                         id = R.id.group_challengeStart_animation;
-                        Group group = ViewBindings.findChildViewById(rootView, id);
-                        if (group != null) {
+                        Group groupChallengeStartAnimation = ViewBindings.findChildViewById(rootView, id);
+                        if (groupChallengeStartAnimation != null) {
                             id = R.id.group_challengeStart_relaxation;
-                            Group group2 = ViewBindings.findChildViewById(rootView, id);
-                            if (group2 != null) {
+                            Group groupChallengeStartRelaxation = ViewBindings.findChildViewById(rootView, id);
+                            if (groupChallengeStartRelaxation != null) {
                                 id = R.id.guideline5;
-                                Guideline guideline = ViewBindings.findChildViewById(rootView, id);
-                                if (guideline != null) {
+                                Guideline guideline5 = ViewBindings.findChildViewById(rootView, id);
+                                if (guideline5 != null) {
                                     id = R.id.imageView_challenge_start_anim;
-                                    ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-                                    if (imageView != null) {
+                                    ImageView imageViewChallengeStartAnim = ViewBindings.findChildViewById(rootView, id);
+                                    if (imageViewChallengeStartAnim != null) {
                                         id = R.id.imageView_challengeStart_relaxationBg;
-                                        ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
-                                        if (imageView2 != null) {
+                                        ImageView imageViewChallengeStartRelaxationBg = ViewBindings.findChildViewById(rootView, id);
+                                        if (imageViewChallengeStartRelaxationBg != null) {
                                             id = R.id.linearLayout_challengeStart_banner;
-                                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-                                            if (linearLayout != null) {
+                                            LinearLayout linearLayoutChallengeStartBanner = ViewBindings.findChildViewById(rootView, id);
+                                            if (linearLayoutChallengeStartBanner != null) {
                                                 id = R.id.play_exercise;
-                                                ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
-                                                if (imageView3 != null) {
+                                                ImageView playExercise = ViewBindings.findChildViewById(rootView, id);
+                                                if (playExercise != null) {
                                                     id = R.id.relaxation_timer;
-                                                    ProgressBar progressBar2 = ViewBindings.findChildViewById(rootView, id);
-                                                    if (progressBar2 != null) {
+                                                    ProgressBar relaxationTimer = ViewBindings.findChildViewById(rootView, id);
+                                                    if (relaxationTimer != null) {
                                                         id = R.id.textView_challengeStart_count;
-                                                        TextView textView = ViewBindings.findChildViewById(rootView, id);
-                                                        if (textView != null) {
+                                                        TextView textViewChallengeStartCount = ViewBindings.findChildViewById(rootView, id);
+                                                        if (textViewChallengeStartCount != null) {
                                                             id = R.id.textView_challengeStart_RelaxationTimer;
-                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-                                                            if (textView2 != null) {
+                                                            TextView textViewChallengeStartRelaxationTimer = ViewBindings.findChildViewById(rootView, id);
+                                                            if (textViewChallengeStartRelaxationTimer != null) {
                                                                 id = R.id.textView_challenge_start_timer;
-                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-                                                                if (textView3 != null) {
+                                                                TextView textViewChallengeStartTimer = ViewBindings.findChildViewById(rootView, id);
+                                                                if (textViewChallengeStartTimer != null) {
                                                                     id = R.id.textView_challengeStart_title;
-                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-                                                                    if (textView4 != null) {
+                                                                    TextView textViewChallengeStartTitle = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (textViewChallengeStartTitle != null) {
                                                                         id = R.id.toolbar;
                                                                         // Fetched as a plain View; its contents are bound
                                                                         // separately by ToolbarBinding.
@@ -164,12 +164,12 @@ public final class ActivityChallengeStartBinding {
                                                                             // youtube is also missing.
                                                                             ToolbarBinding toolbarBinding = ToolbarBinding.bind(toolbar);
                                                                             id = R.id.youtube;
-                                                                            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
-                                                                            if (imageView4 != null) {
+                                                                            ImageView youtube = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (youtube != null) {
                                                                                 // Arguments are positional and several neighbours
                                                                                 // share a type (four TextViews, two Groups, two
                                                                                 // ProgressBars), so a swapped pair still compiles.
-                                                                                return new ActivityChallengeStartBinding((ConstraintLayout) rootView, progressBar, button, button2, frameLayout, group, group2, guideline, imageView, imageView2, linearLayout, imageView3, progressBar2, textView, textView2, textView3, textView4, toolbarBinding, imageView4);
+                                                                                return new ActivityChallengeStartBinding((ConstraintLayout) rootView, barTimer, btnChallengeStartNext, btnChallengeStartSkip, framelayoutChallengeStartRelaxation, groupChallengeStartAnimation, groupChallengeStartRelaxation, guideline5, imageViewChallengeStartAnim, imageViewChallengeStartRelaxationBg, linearLayoutChallengeStartBanner, playExercise, relaxationTimer, textViewChallengeStartCount, textViewChallengeStartRelaxationTimer, textViewChallengeStartTimer, textViewChallengeStartTitle, toolbarBinding, youtube);
                                                                             }
                                                                         }
                                                                     }

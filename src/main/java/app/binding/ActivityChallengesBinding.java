@@ -111,59 +111,59 @@ public final class ActivityChallengesBinding {
         // missing view's id.
         int id = R.id.adsIcon;
         // Only descendants are searched, so rootView's own id never matches here.
-        CardView cardView = ViewBindings.findChildViewById(rootView, id);
-        if (cardView != null) {
+        CardView adsIcon = ViewBindings.findChildViewById(rootView, id);
+        if (adsIcon != null) {
             id = R.id.adsIcon2;
-            CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
-            if (cardView2 != null) {
+            CardView adsIcon2 = ViewBindings.findChildViewById(rootView, id);
+            if (adsIcon2 != null) {
                 id = R.id.cardView_challenges_seven;
-                CardView cardView3 = ViewBindings.findChildViewById(rootView, id);
-                if (cardView3 != null) {
+                CardView cardViewChallengesSeven = ViewBindings.findChildViewById(rootView, id);
+                if (cardViewChallengesSeven != null) {
                     id = R.id.cardView_challenges_thirty;
-                    CardView cardView4 = ViewBindings.findChildViewById(rootView, id);
-                    if (cardView4 != null) {
+                    CardView cardViewChallengesThirty = ViewBindings.findChildViewById(rootView, id);
+                    if (cardViewChallengesThirty != null) {
                         id = R.id.cardView_challenges_twentyOne;
-                        CardView cardView5 = ViewBindings.findChildViewById(rootView, id);
-                        if (cardView5 != null) {
+                        CardView cardViewChallengesTwentyOne = ViewBindings.findChildViewById(rootView, id);
+                        if (cardViewChallengesTwentyOne != null) {
                             id = R.id.frameLayout2;
-                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-                            if (linearLayout != null) {
+                            LinearLayout frameLayout2 = ViewBindings.findChildViewById(rootView, id);
+                            if (frameLayout2 != null) {
                                 id = R.id.imageView8;
-                                ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-                                if (imageView != null) {
+                                ImageView imageView8 = ViewBindings.findChildViewById(rootView, id);
+                                if (imageView8 != null) {
                                     id = R.id.imageView_bodyCategory_upper;
-                                    ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
-                                    if (imageView2 != null) {
+                                    ImageView imageViewBodyCategoryUpper = ViewBindings.findChildViewById(rootView, id);
+                                    if (imageViewBodyCategoryUpper != null) {
                                         id = R.id.imageView_challenges_trophySeven;
-                                        ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
-                                        if (imageView3 != null) {
+                                        ImageView imageViewChallengesTrophySeven = ViewBindings.findChildViewById(rootView, id);
+                                        if (imageViewChallengesTrophySeven != null) {
                                             id = R.id.imageView_challenges_trophyThirty;
-                                            ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
-                                            if (imageView4 != null) {
+                                            ImageView imageViewChallengesTrophyThirty = ViewBindings.findChildViewById(rootView, id);
+                                            if (imageViewChallengesTrophyThirty != null) {
                                                 id = R.id.imageView_challenges_trophyTwentyOne;
-                                                ImageView imageView5 = ViewBindings.findChildViewById(rootView, id);
-                                                if (imageView5 != null) {
+                                                ImageView imageViewChallengesTrophyTwentyOne = ViewBindings.findChildViewById(rootView, id);
+                                                if (imageViewChallengesTrophyTwentyOne != null) {
                                                     id = R.id.scrollView3;
-                                                    ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
-                                                    if (scrollView != null) {
+                                                    ScrollView scrollView3 = ViewBindings.findChildViewById(rootView, id);
+                                                    if (scrollView3 != null) {
                                                         id = R.id.textView_challenges_seven;
-                                                        TextView textView = ViewBindings.findChildViewById(rootView, id);
-                                                        if (textView != null) {
+                                                        TextView textViewChallengesSeven = ViewBindings.findChildViewById(rootView, id);
+                                                        if (textViewChallengesSeven != null) {
                                                             id = R.id.textView_challenges_sevenDetail;
-                                                            TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-                                                            if (textView2 != null) {
+                                                            TextView textViewChallengesSevenDetail = ViewBindings.findChildViewById(rootView, id);
+                                                            if (textViewChallengesSevenDetail != null) {
                                                                 id = R.id.textView_challenges_thirty;
-                                                                TextView textView3 = ViewBindings.findChildViewById(rootView, id);
-                                                                if (textView3 != null) {
+                                                                TextView textViewChallengesThirty = ViewBindings.findChildViewById(rootView, id);
+                                                                if (textViewChallengesThirty != null) {
                                                                     id = R.id.textView_challenges_thirtyDetail;
-                                                                    TextView textView4 = ViewBindings.findChildViewById(rootView, id);
-                                                                    if (textView4 != null) {
+                                                                    TextView textViewChallengesThirtyDetail = ViewBindings.findChildViewById(rootView, id);
+                                                                    if (textViewChallengesThirtyDetail != null) {
                                                                         id = R.id.textView_challenges_twentyOne;
-                                                                        TextView textView5 = ViewBindings.findChildViewById(rootView, id);
-                                                                        if (textView5 != null) {
+                                                                        TextView textViewChallengesTwentyOne = ViewBindings.findChildViewById(rootView, id);
+                                                                        if (textViewChallengesTwentyOne != null) {
                                                                             id = R.id.textView_challenges_twentyOneDetail;
-                                                                            TextView textView6 = ViewBindings.findChildViewById(rootView, id);
-                                                                            if (textView6 != null) {
+                                                                            TextView textViewChallengesTwentyOneDetail = ViewBindings.findChildViewById(rootView, id);
+                                                                            if (textViewChallengesTwentyOneDetail != null) {
                                                                                 // The toolbar comes last. If it is found but lacks
                                                                                 // backIcon or title, ToolbarBinding.bind throws with
                                                                                 // that inner id instead of reaching the message
@@ -176,7 +176,7 @@ public final class ActivityChallengesBinding {
                                                                                     // The five CardViews and six TextViews are
                                                                                     // positional, so their order must match the
                                                                                     // constructor.
-                                                                                    return new ActivityChallengesBinding((ConstraintLayout) rootView, cardView, cardView2, cardView3, cardView4, cardView5, linearLayout, imageView, imageView2, imageView3, imageView4, imageView5, scrollView, textView, textView2, textView3, textView4, textView5, textView6, ToolbarBinding.bind(toolbar));
+                                                                                    return new ActivityChallengesBinding((ConstraintLayout) rootView, adsIcon, adsIcon2, cardViewChallengesSeven, cardViewChallengesThirty, cardViewChallengesTwentyOne, frameLayout2, imageView8, imageViewBodyCategoryUpper, imageViewChallengesTrophySeven, imageViewChallengesTrophyThirty, imageViewChallengesTrophyTwentyOne, scrollView3, textViewChallengesSeven, textViewChallengesSevenDetail, textViewChallengesThirty, textViewChallengesThirtyDetail, textViewChallengesTwentyOne, textViewChallengesTwentyOneDetail, ToolbarBinding.bind(toolbar));
                                                                                 }
                                                                             }
                                                                         }

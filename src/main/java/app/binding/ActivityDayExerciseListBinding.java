@@ -57,20 +57,20 @@ public final class ActivityDayExerciseListBinding {
      */
     public static ActivityDayExerciseListBinding bind(View rootView) {
         int id = R.id.btn_dayExrList_start;
-        Button button = ViewBindings.findChildViewById(rootView, id);
-        if (button != null) {
+        Button btnDayExrListStart = ViewBindings.findChildViewById(rootView, id);
+        if (btnDayExrListStart != null) {
             id = R.id.linearLayout_challengeExercise_banner;
-            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-            if (linearLayout != null) {
+            LinearLayout linearLayoutChallengeExerciseBanner = ViewBindings.findChildViewById(rootView, id);
+            if (linearLayoutChallengeExerciseBanner != null) {
                 id = R.id.recycleview_dayExrList;
-                RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
-                if (recyclerView != null) {
+                RecyclerView recycleviewDayExrList = ViewBindings.findChildViewById(rootView, id);
+                if (recycleviewDayExrList != null) {
                     id = R.id.toolbar;
                     View toolbar = ViewBindings.findChildViewById(rootView, id);
                     // A toolbar found without backIcon or title fails inside ToolbarBinding.bind,
                     // which reports that inner id.
                     if (toolbar != null) {
-                        return new ActivityDayExerciseListBinding((ConstraintLayout) rootView, button, linearLayout, recyclerView, ToolbarBinding.bind(toolbar));
+                        return new ActivityDayExerciseListBinding((ConstraintLayout) rootView, btnDayExrListStart, linearLayoutChallengeExerciseBanner, recycleviewDayExrList, ToolbarBinding.bind(toolbar));
                     }
                 }
             }

@@ -85,11 +85,11 @@ public final class ActivityDescription11Binding {
     public static ActivityDescription11Binding bind(View rootView) {
         // Tracks the current id so the message at the end names the view that was not found.
         int id = R.id.descHeading;
-        TextView textView = ViewBindings.findChildViewById(rootView, id);
-        if (textView != null) {
+        TextView descHeading = ViewBindings.findChildViewById(rootView, id);
+        if (descHeading != null) {
             id = R.id.description;
-            WebView webView = ViewBindings.findChildViewById(rootView, id);
-            if (webView != null) {
+            WebView description = ViewBindings.findChildViewById(rootView, id);
+            if (description != null) {
                 id = R.id.frameLayout;
                 FrameLayout frameLayout = ViewBindings.findChildViewById(rootView, id);
                 if (frameLayout != null) {
@@ -97,11 +97,11 @@ public final class ActivityDescription11Binding {
                     // ids. Because the search is limited to rootView, the match here comes from
                     // this layout only.
                     id = R.id.go_back_btn;
-                    ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
-                    if (imageButton != null) {
+                    ImageButton goBackBtn = ViewBindings.findChildViewById(rootView, id);
+                    if (goBackBtn != null) {
                         id = R.id.heading;
-                        TextView textView2 = ViewBindings.findChildViewById(rootView, id);
-                        if (textView2 != null) {
+                        TextView heading = ViewBindings.findChildViewById(rootView, id);
+                        if (heading != null) {
                             id = R.id.imageView;
                             ImageView imageView = ViewBindings.findChildViewById(rootView, id);
                             if (imageView != null) {
@@ -109,17 +109,17 @@ public final class ActivityDescription11Binding {
                                 ImageView imageView2 = ViewBindings.findChildViewById(rootView, id);
                                 if (imageView2 != null) {
                                     id = R.id.imageView31;
-                                    ImageView imageView3 = ViewBindings.findChildViewById(rootView, id);
-                                    if (imageView3 != null) {
+                                    ImageView imageView31 = ViewBindings.findChildViewById(rootView, id);
+                                    if (imageView31 != null) {
                                         id = R.id.innerAnim;
-                                        CardView cardView = ViewBindings.findChildViewById(rootView, id);
-                                        if (cardView != null) {
+                                        CardView innerAnim = ViewBindings.findChildViewById(rootView, id);
+                                        if (innerAnim != null) {
                                             id = R.id.linearLayout_description_banner;
-                                            LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-                                            if (linearLayout != null) {
+                                            LinearLayout linearLayoutDescriptionBanner = ViewBindings.findChildViewById(rootView, id);
+                                            if (linearLayoutDescriptionBanner != null) {
                                                 id = R.id.start_imageView_training;
-                                                ImageView imageView4 = ViewBindings.findChildViewById(rootView, id);
-                                                if (imageView4 != null) {
+                                                ImageView startImageViewTraining = ViewBindings.findChildViewById(rootView, id);
+                                                if (startImageViewTraining != null) {
                                                     id = R.id.toolbar;
                                                     View toolbar = ViewBindings.findChildViewById(rootView, id);
                                                     if (toolbar != null) {
@@ -127,7 +127,7 @@ public final class ActivityDescription11Binding {
                                                         // positional arguments, so reordering them still
                                                         // compiles. ToolbarBinding.bind runs last here and
                                                         // may throw with its own id.
-                                                        return new ActivityDescription11Binding((ConstraintLayout) rootView, textView, webView, frameLayout, imageButton, textView2, imageView, imageView2, imageView3, cardView, linearLayout, imageView4, ToolbarBinding.bind(toolbar));
+                                                        return new ActivityDescription11Binding((ConstraintLayout) rootView, descHeading, description, frameLayout, goBackBtn, heading, imageView, imageView2, imageView31, innerAnim, linearLayoutDescriptionBanner, startImageViewTraining, ToolbarBinding.bind(toolbar));
                                                     }
                                                 }
                                             }

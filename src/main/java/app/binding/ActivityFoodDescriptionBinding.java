@@ -70,30 +70,30 @@ public final class ActivityFoodDescriptionBinding {
      */
     public static ActivityFoodDescriptionBinding bind(View rootView) {
         int id = R.id.go_back_btn;
-        ImageButton imageButton = ViewBindings.findChildViewById(rootView, id);
-        if (imageButton != null) {
+        ImageButton goBackBtn = ViewBindings.findChildViewById(rootView, id);
+        if (goBackBtn != null) {
             id = R.id.imageView_itemFoodDesc;
-            ImageView imageView = ViewBindings.findChildViewById(rootView, id);
-            if (imageView != null) {
+            ImageView imageViewItemFoodDesc = ViewBindings.findChildViewById(rootView, id);
+            if (imageViewItemFoodDesc != null) {
                 id = R.id.innerAnim;
-                CardView cardView = ViewBindings.findChildViewById(rootView, id);
-                if (cardView != null) {
+                CardView innerAnim = ViewBindings.findChildViewById(rootView, id);
+                if (innerAnim != null) {
                     id = R.id.linearLayout_descriptionFood_banner;
-                    LinearLayout linearLayout = ViewBindings.findChildViewById(rootView, id);
-                    if (linearLayout != null) {
+                    LinearLayout linearLayoutDescriptionFoodBanner = ViewBindings.findChildViewById(rootView, id);
+                    if (linearLayoutDescriptionFoodBanner != null) {
                         id = R.id.textView_descFoodDesc;
-                        WebView webView = ViewBindings.findChildViewById(rootView, id);
-                        if (webView != null) {
+                        WebView textViewDescFoodDesc = ViewBindings.findChildViewById(rootView, id);
+                        if (textViewDescFoodDesc != null) {
                             id = R.id.textView_headingFoodDesc;
-                            TextView textView = ViewBindings.findChildViewById(rootView, id);
-                            if (textView != null) {
+                            TextView textViewHeadingFoodDesc = ViewBindings.findChildViewById(rootView, id);
+                            if (textViewHeadingFoodDesc != null) {
                                 id = R.id.toolbar;
                                 View toolbar = ViewBindings.findChildViewById(rootView, id);
                                 if (toolbar != null) {
                                     // The toolbar is bound last, inside the constructor call. A
                                     // toolbar without backIcon or title throws from
                                     // ToolbarBinding.bind.
-                                    return new ActivityFoodDescriptionBinding((ConstraintLayout) rootView, imageButton, imageView, cardView, linearLayout, webView, textView, ToolbarBinding.bind(toolbar));
+                                    return new ActivityFoodDescriptionBinding((ConstraintLayout) rootView, goBackBtn, imageViewItemFoodDesc, innerAnim, linearLayoutDescriptionFoodBanner, textViewDescFoodDesc, textViewHeadingFoodDesc, ToolbarBinding.bind(toolbar));
                                 }
                             }
                         }
