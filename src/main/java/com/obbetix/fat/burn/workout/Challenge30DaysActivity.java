@@ -93,249 +93,249 @@ public class Challenge30DaysActivity extends AppCompatActivity implements View.O
                 // apply() commits to memory at once and writes to disk in the background, so the
                 // new value is visible to readers of this preferences file before the next
                 // activity starts.
-                SharedPreferences.Editor editor30 = preferences.edit();
-                editor30.putInt("challenge_current_day",1);
-                editor30.apply();
+                SharedPreferences.Editor editorDay1 = preferences.edit();
+                editorDay1.putInt("challenge_current_day",1);
+                editorDay1.apply();
 
                 break;
             case R.id.btn_challenge_week1Day2:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_2");
 
-                SharedPreferences.Editor editor31 = preferences.edit();
-                editor31.putInt("challenge_current_day",2);
-                editor31.apply();
+                SharedPreferences.Editor editorDay2 = preferences.edit();
+                editorDay2.putInt("challenge_current_day",2);
+                editorDay2.apply();
 
                 break;
             case R.id.btn_challenge_week1Day3:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_3");
 
-                SharedPreferences.Editor editor32 = preferences.edit();
-                editor32.putInt("challenge_current_day",3);
-                editor32.apply();
+                SharedPreferences.Editor editorDay3 = preferences.edit();
+                editorDay3.putInt("challenge_current_day",3);
+                editorDay3.apply();
 
                 break;
             case R.id.btn_challenge_week1Day4:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_4");
 
-                SharedPreferences.Editor editor33 = preferences.edit();
-                editor33.putInt("challenge_current_day",4);
-                editor33.apply();
+                SharedPreferences.Editor editorDay4 = preferences.edit();
+                editorDay4.putInt("challenge_current_day",4);
+                editorDay4.apply();
 
                 break;
             case R.id.btn_challenge_week1Day5:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_5");
 
-                SharedPreferences.Editor editor34 = preferences.edit();
-                editor34.putInt("challenge_current_day",5);
-                editor34.apply();
+                SharedPreferences.Editor editorDay5 = preferences.edit();
+                editorDay5.putInt("challenge_current_day",5);
+                editorDay5.apply();
 
                 break;
             case R.id.btn_challenge_week1Day6:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_6");
 
-                SharedPreferences.Editor editor35 = preferences.edit();
-                editor35.putInt("challenge_current_day",6);
-                editor35.apply();
+                SharedPreferences.Editor editorDay6 = preferences.edit();
+                editorDay6.putInt("challenge_current_day",6);
+                editorDay6.apply();
 
                 break;
             case R.id.btn_challenge_week1Day7:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_7");
 
-                SharedPreferences.Editor editor36 = preferences.edit();
-                editor36.putInt("challenge_current_day",7);
-                editor36.apply();
+                SharedPreferences.Editor editorDay7 = preferences.edit();
+                editorDay7.putInt("challenge_current_day",7);
+                editorDay7.apply();
 
                 break;
             case R.id.btn_challenge_week2Day1:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_8");
 
-                SharedPreferences.Editor editor37 = preferences.edit();
-                editor37.putInt("challenge_current_day",8);
-                editor37.apply();
+                SharedPreferences.Editor editorDay8 = preferences.edit();
+                editorDay8.putInt("challenge_current_day",8);
+                editorDay8.apply();
 
                 break;
             case R.id.btn_challenge_week2Day2:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_9");
 
-                SharedPreferences.Editor editor38 = preferences.edit();
-                editor38.putInt("challenge_current_day",9);
-                editor38.apply();
+                SharedPreferences.Editor editorDay9 = preferences.edit();
+                editorDay9.putInt("challenge_current_day",9);
+                editorDay9.apply();
 
                 break;
             case R.id.btn_challenge_week2Day3:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_10");
 
-                SharedPreferences.Editor editor39 = preferences.edit();
-                editor39.putInt("challenge_current_day",10);
-                editor39.apply();
+                SharedPreferences.Editor editorDay10 = preferences.edit();
+                editorDay10.putInt("challenge_current_day",10);
+                editorDay10.apply();
 
                 break;
             case R.id.btn_challenge_week2Day4:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_11");
 
-                SharedPreferences.Editor editor40 = preferences.edit();
-                editor40.putInt("challenge_current_day",11);
-                editor40.apply();
+                SharedPreferences.Editor editorDay11 = preferences.edit();
+                editorDay11.putInt("challenge_current_day",11);
+                editorDay11.apply();
 
                 break;
             case R.id.btn_challenge_week2Day5:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_12");
 
-                SharedPreferences.Editor editor41 = preferences.edit();
-                editor41.putInt("challenge_current_day",12);
-                editor41.apply();
+                SharedPreferences.Editor editorDay12 = preferences.edit();
+                editorDay12.putInt("challenge_current_day",12);
+                editorDay12.apply();
 
                 break;
             case R.id.btn_challenge_week2Day6:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_13");
 
-                SharedPreferences.Editor editor42 = preferences.edit();
-                editor42.putInt("challenge_current_day",13);
-                editor42.apply();
+                SharedPreferences.Editor editorDay13 = preferences.edit();
+                editorDay13.putInt("challenge_current_day",13);
+                editorDay13.apply();
 
                 break;
             case R.id.btn_challenge_week2Day7:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_14");
 
-                SharedPreferences.Editor editor43 = preferences.edit();
-                editor43.putInt("challenge_current_day",14);
-                editor43.apply();
+                SharedPreferences.Editor editorDay14 = preferences.edit();
+                editorDay14.putInt("challenge_current_day",14);
+                editorDay14.apply();
 
                 break;
             case R.id.btn_challenge_week3Day1:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_15");
 
-                SharedPreferences.Editor editor44 = preferences.edit();
-                editor44.putInt("challenge_current_day",15);
-                editor44.apply();
+                SharedPreferences.Editor editorDay15 = preferences.edit();
+                editorDay15.putInt("challenge_current_day",15);
+                editorDay15.apply();
 
                 break;
             case R.id.btn_challenge_week3Day2:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_16");
 
-                SharedPreferences.Editor editor45 = preferences.edit();
-                editor45.putInt("challenge_current_day",16);
-                editor45.apply();
+                SharedPreferences.Editor editorDay16 = preferences.edit();
+                editorDay16.putInt("challenge_current_day",16);
+                editorDay16.apply();
 
                 break;
             case R.id.btn_challenge_week3Day3:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_17");
 
-                SharedPreferences.Editor editor46 = preferences.edit();
-                editor46.putInt("challenge_current_day",17);
-                editor46.apply();
+                SharedPreferences.Editor editorDay17 = preferences.edit();
+                editorDay17.putInt("challenge_current_day",17);
+                editorDay17.apply();
 
                 break;
             case R.id.btn_challenge_week3Day4:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_18");
 
-                SharedPreferences.Editor editor47 = preferences.edit();
-                editor47.putInt("challenge_current_day",18);
-                editor47.apply();
+                SharedPreferences.Editor editorDay18 = preferences.edit();
+                editorDay18.putInt("challenge_current_day",18);
+                editorDay18.apply();
 
                 break;
             case R.id.btn_challenge_week3Day5:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_19");
 
-                SharedPreferences.Editor editor48 = preferences.edit();
-                editor48.putInt("challenge_current_day",19);
-                editor48.apply();
+                SharedPreferences.Editor editorDay19 = preferences.edit();
+                editorDay19.putInt("challenge_current_day",19);
+                editorDay19.apply();
 
                 break;
             case R.id.btn_challenge_week3Day6:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_20");
 
-                SharedPreferences.Editor editor49 = preferences.edit();
-                editor49.putInt("challenge_current_day",20);
-                editor49.apply();
+                SharedPreferences.Editor editorDay20 = preferences.edit();
+                editorDay20.putInt("challenge_current_day",20);
+                editorDay20.apply();
 
                 break;
             case R.id.btn_challenge_week3Day7:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_21");
 
-                SharedPreferences.Editor editor50 = preferences.edit();
-                editor50.putInt("challenge_current_day",21);
-                editor50.apply();
+                SharedPreferences.Editor editorDay21 = preferences.edit();
+                editorDay21.putInt("challenge_current_day",21);
+                editorDay21.apply();
 
                 break;
             case R.id.btn_challenge_week4Day1:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_22");
 
-                SharedPreferences.Editor editor51 = preferences.edit();
-                editor51.putInt("challenge_current_day",22);
-                editor51.apply();
+                SharedPreferences.Editor editorDay22 = preferences.edit();
+                editorDay22.putInt("challenge_current_day",22);
+                editorDay22.apply();
 
                 break;
             case R.id.btn_challenge_week4Day2:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_23");
 
-                SharedPreferences.Editor editor52 = preferences.edit();
-                editor52.putInt("challenge_current_day",23);
-                editor52.apply();
+                SharedPreferences.Editor editorDay23 = preferences.edit();
+                editorDay23.putInt("challenge_current_day",23);
+                editorDay23.apply();
                 break;
             case R.id.btn_challenge_week4Day3:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_24");
 
-                SharedPreferences.Editor editor53 = preferences.edit();
-                editor53.putInt("challenge_current_day",24);
-                editor53.apply();
+                SharedPreferences.Editor editorDay24 = preferences.edit();
+                editorDay24.putInt("challenge_current_day",24);
+                editorDay24.apply();
 
                 break;
             case R.id.btn_challenge_week4Day4:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_25");
 
-                SharedPreferences.Editor editor54 = preferences.edit();
-                editor54.putInt("challenge_current_day",25);
-                editor54.apply();
+                SharedPreferences.Editor editorDay25 = preferences.edit();
+                editorDay25.putInt("challenge_current_day",25);
+                editorDay25.apply();
                 break;
             case R.id.btn_challenge_week4Day5:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_26");
 
-                SharedPreferences.Editor editor55 = preferences.edit();
-                editor55.putInt("challenge_current_day",26);
-                editor55.apply();
+                SharedPreferences.Editor editorDay26 = preferences.edit();
+                editorDay26.putInt("challenge_current_day",26);
+                editorDay26.apply();
                 break;
             case R.id.btn_challenge_week4Day6:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_27");
 
-                SharedPreferences.Editor editor56 = preferences.edit();
-                editor56.putInt("challenge_current_day",27);
-                editor56.apply();
+                SharedPreferences.Editor editorDay27 = preferences.edit();
+                editorDay27.putInt("challenge_current_day",27);
+                editorDay27.apply();
 
                 break;
             case R.id.btn_challenge_week4Day7:
                 intent = new Intent(getApplicationContext(), DayExerciseListActivity.class);
                 intent.putExtra("challenge_day", "thirtyday_days_28");
 
-                SharedPreferences.Editor editor57 = preferences.edit();
-                editor57.putInt("challenge_current_day",28);
-                editor57.apply();
+                SharedPreferences.Editor editorDay28 = preferences.edit();
+                editorDay28.putInt("challenge_current_day",28);
+                editorDay28.apply();
 
                 break;
         }
